@@ -1,0 +1,38 @@
+package app.guide;
+
+import app.inventory.SessionsUi;
+
+import r5.w_2;
+
+/**
+ * Kind 0 renders the guide screen, and any other kind renders the permission request. The content
+ * is cast to the function type that kind expects.
+ */
+public final class ToggleContent implements f6.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final r5.d_2 content;
+
+    /**
+     * copyFlags is not stored; only kind, enabled and content are kept.
+     */
+    public ToggleContent(boolean enabled, r5.d_2 content, int copyFlags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:
+                t0.o_2 composer = (t0.o_2) arg1;
+                GuideScreenKt.GuideScreen(enabled, (f6.c_2) content, composer, t0.d_2.U(1));
+                return w_2.a;
+            default:
+                t0.o_2 composer2 = (t0.o_2) arg1;
+                SessionsUi.showPermissionRequest(enabled, (f6.a_2) content, composer2, t0.d_2.U(1));
+                return w_2.a;
+        }
+    }
+}

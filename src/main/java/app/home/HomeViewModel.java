@@ -1,0 +1,40 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import app.broadcast.BroadcastRepository;
+import app.food.PushMode;
+import app.food.SettingsRepository;
+import app.food.SettingsStoreKt;
+import app.food.ThemeMode;
+
+import flows.FlowOps;
+import flows.SharingStarts;
+import flows.StateFlow;
+
+/**
+ * Exposes each settings flow as a StateFlow. The field names do not match the content: itemsFlow
+ * holds theme mode, digestFlow push mode, sortFlow digest times, and favoritesFlow startup update.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final SettingsRepository settings;
+    public final BroadcastRepository primaryRepository;
+    public final BroadcastRepository secondaryRepository;
+    public final StateFlow itemsFlow;
+    public final StateFlow digestFlow;
+    public final StateFlow sortFlow;
+    public final StateFlow favoritesFlow;
+
+    public HomeViewModel(SettingsRepository settingsRepository, BroadcastRepository broadcastRepository, BroadcastRepository broadcastRepository2) {
+        this.settings = settingsRepository;
+        this.primaryRepository = broadcastRepository;
+        this.secondaryRepository = broadcastRepository2;
+        this.itemsFlow = FlowOps.stateIn(settingsRepository.themeModeFlow, p0_2.i(this), SharingStarts.DEFAULT, ThemeMode.SYSTEM);
+        // Until the stored mode arrives, readers see DIGEST, so the digest row is listed from the
+        // start.
+        this.digestFlow = FlowOps.stateIn(settingsRepository.pushModeFlow, p0_2.i(this), SharingStarts.DEFAULT, PushMode.DIGEST);
+        this.sortFlow = FlowOps.stateIn(settingsRepository.digestTimesFlow, p0_2.i(this), SharingStarts.DEFAULT, SettingsStoreKt.defaultReminderTimes);
+        this.favoritesFlow = FlowOps.stateIn(settingsRepository.startupUpdateFlow, p0_2.i(this), SharingStarts.DEFAULT, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,10 @@
+package app.inventory;
+
+/**
+ * Section kinds listed by SectionState, switched on by SectionContent.
+ */
+public enum EntryKind {
+  SESSION,
+  FORM,
+  EXISTING
+}

@@ -1,0 +1,39 @@
+package app.inventory;
+
+import android.content.Context;
+
+import app.food.FoodItem;
+import p0.h7_2;
+
+public final class LoadItemsAction implements f6.a_2 {
+    public final SessionCallbacks viewModel;
+    public final FoodItem item;
+    public final w6.e_2 scope;
+    public final t0.t0_2 state;
+    public final h7_2 host;
+    public final Context context;
+
+    public LoadItemsAction(Context context, FoodItem foodItem, SessionCallbacks sessionCallbacks, h7_2 scrollStateHolder, t0.t0_2 mutableState, w6.e_2 coroutineScope) {
+        this.viewModel = sessionCallbacks;
+        this.item = foodItem;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.host = scrollStateHolder;
+        this.context = context;
+    }
+
+    /**
+     * Clears the state first, removes the item through the view model, then launches a follow-up
+     * task on scope with the host, context and item.
+     */
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        SessionCallbacks sessionCallbacks = this.viewModel;
+        FoodItem foodItem = this.item;
+        sessionCallbacks.onRemoveEntry(foodItem);
+        androidx.lifecycle.f0_2 removeTask = new androidx.lifecycle.f0_2(this.host, this.context, foodItem, sessionCallbacks, null, 5);
+        r6.y_2.r(this.scope, null, null, removeTask, 3);
+        return r5.w_2.a;
+    }
+}

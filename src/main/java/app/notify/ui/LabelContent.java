@@ -1,0 +1,52 @@
+package app.notify.ui;
+
+import app.food.FoodItem;
+
+import functions.ComposeBlock2;
+
+import material.TextKt;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Text cell whose content type depends on kind. Kind 0 needs a PendingReminder, and any other kind
+ * needs a FoodItem. A mismatched content value throws ClassCastException.
+ */
+public final class LabelContent implements ComposeBlock2 {
+    public final int kind;
+    public final Object content;
+
+    public LabelContent(int i, Object object) {
+        this.kind = i;
+        this.content = object;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) object;
+                int safeUpdate = (Integer) object2;
+                if ((safeUpdate & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shows only the reminder's time, formatted with the shared time formatter.
+                    String desktopMode = ((PendingReminder) content).time.format(ReminderScreens.TIME_FORMATTER);
+                    desktopMode.getClass();
+                    TextKt.Text(desktopMode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer compose2 = (Composer) object;
+                int safeUpdate2 = (Integer) object2;
+                if ((safeUpdate2 & 3) == 2 && compose2.skipping()) {
+                    compose2.skipToGroupEnd();
+                } else {
+                    TextKt.Text(((FoodItem) content).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

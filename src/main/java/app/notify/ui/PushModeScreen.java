@@ -1,0 +1,299 @@
+package app.notify.ui;
+
+import android.content.Context;
+
+import app.broadcast.AlarmEvent;
+
+import app.food.DispatchingFunction;
+import app.food.PushMode;
+
+import app.inventory.SessionsUi;
+
+import app.ui.ComposeCallback;
+import app.ui.RestoreIconContent;
+
+import widgets.ActionButton;
+
+import composition.CompositionLocalMap;
+import composition.ComposableLambdas;
+
+import node.ComposeNodes;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.SetBlock;
+
+import com.dratedex.freshmate.R;
+
+import callbacks.StateCallback;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import functions.ClickAction;
+import functions.ComposeBlock1;
+import functions.ComposeBlock3;
+
+import handlers.ClickHandler;
+
+import jvm.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import text.FocusOwner;
+
+import resources.StringResources;
+
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.SurfaceContainer;
+import material.TextKt;
+import material.Typography;
+
+import core.LabeledOption;
+import core.Unit;
+
+import collections.Collections;
+
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.SnapshotState;
+import runtime.StructuralPolicy;
+import runtime.TimeState;
+
+import coroutines.CoroutineScopeHolder;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+/**
+ * Push-mode test screen. It shows the current mode, one test-alarm button per option, the alarm
+ * status, and a list or empty state that depends on the mode.
+ */
+public final class PushModeScreen implements ComposeBlock3 {
+    public final CoroutineScopeHolder account;
+    public final Context context;
+    public final List items;
+    public final MutableState scrollState;
+    public final TimeState listState;
+    public final ComposeState stateHolder;
+
+    public PushModeScreen(CoroutineScopeHolder account, Context context, MutableState composeState, List list, MutableState composeState2, TimeState timeState) {
+        this.account = account;
+        this.context = context;
+        this.stateHolder = composeState;
+        this.items = list;
+        this.scrollState = composeState2;
+        this.listState = timeState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int safeUpdate;
+        ColumnScope columnScope = (ColumnScope) object;
+        Composer composer = (Composer) object2;
+        int updateStart = (Integer) object3;
+        columnScope.getClass();
+        // The caller did not pass stability bits for the column scope, so they are worked out here
+        // from whether the scope changed.
+        if ((updateStart & 6) == 0) {
+            boolean rightSlotId = composer.changed(columnScope);
+            safeUpdate = updateStart | (rightSlotId ? 4 : 2);
+        } else {
+            safeUpdate = updateStart;
+        }
+        // Recomposes unless nothing changed and the composer can skip. Every start below must be
+        // matched by an end on the same path.
+        if ((safeUpdate & 0x13) != 18 || !composer.skipping()) {
+            Modifier obj2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, columnScope);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            Modifier composed = ComposedModifiers.materialize(obj2, composer);
+            ComposeNodes.APPLIER.getClass();
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            // The column node is created on first insertion and reused on later recompositions.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SnapshotState.set(ComposeUiNode.SET_MEASURE_POLICY, columnPolicy, composer);
+            SnapshotState.set(ComposeUiNode.SET_RESOLVED_LOCALS, compositionLocalMap, composer);
+            SetBlock setBlock = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value. This avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setBlock);
+            }
+            SetBlock setBlock2 = ComposeUiNode.SET_MODIFIER;
+            SnapshotState.set(setBlock2, composed, composer);
+            SessionsUi.showNotificationBanners(0, composer);
+            String separator = StringResources.getString(R.string.digest_name_separator, composer);
+            ComposeState stateHolder = this.stateHolder;
+            StructuralPolicy empty = ComposerEmpty.INSTANCE;
+            String label;
+            // The mode is read from state on every recomposition, so changing the mode rebuilds
+            // the label and the lower sections.
+            if (((UiState) stateHolder.getValue()).pushMode == PushMode.DIGEST) {
+                composer.startReplaceableGroup(205687174);
+                String mode = StringResources.getString(R.string.push_mode_digest, composer);
+                List digestTime = ((UiState) stateHolder.getValue()).digestTimes;
+                // The formatter has no inputs, so it is created once and reused. This gives
+                // joinToString a stable instance.
+                Object stableFormatter = composer.rememberedValue();
+                if (stableFormatter == empty) {
+                    stableFormatter = new DispatchingFunction(15);
+                    composer.updateRememberedValue(stableFormatter);
+                }
+                String timeList = Collections.joinToString(digestTime, separator, null, null, (ComposeBlock1) stableFormatter, 30);
+                // Mode name, a middle dot, then the digest times joined by the localized
+                // separator.
+                label = mode + " · " + timeList;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(205852156);
+                label = StringResources.getString(R.string.push_mode_individual, composer);
+                composer.endGroup(false);
+            }
+            String line = StringResources.getString(R.string.test_push_mode_line, new Object[]{label}, composer);
+            float isDirty = 16;
+            float updateStart2 = 8;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier obj5 = androidx.compose.foundation.layout.b_2.k(modifier, isDirty, 4);
+            FocusOwner inserting = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelLarge;
+            TextKt.Text(line, obj5, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inserting, composer, 48, 0, 65528);
+            // A row laid out with the same 8-unit spacing used below, with its children centred
+            // vertically.
+            RowMeasurePolicy obj13 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(updateStart2), Alignment.CenterVertically, composer, 6);
+            int idx = composer.compoundKeyHash;
+            CompositionLocalMap map = composer.currentCompositionLocalScope();
+            Modifier obj15 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, isDirty, updateStart2);
+            Modifier delegatable = ComposedModifiers.materialize(obj15, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetBlock setBlock3 = ComposeUiNode.SET_MEASURE_POLICY;
+            SnapshotState.set(setBlock3, obj13, composer);
+            SetBlock setBlock4 = ComposeUiNode.SET_RESOLVED_LOCALS;
+            SnapshotState.set(setBlock4, map, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idx)) {
+                androidx.datastore.preferences.protobuf.p_2.o(idx, composer, idx, setBlock);
+            }
+            SetBlock setBlock5 = ComposeUiNode.SET_MODIFIER;
+            SnapshotState.set(setBlock5, delegatable, composer);
+            composer.startReplaceableGroup(-2073920101);
+            // One Surface per option. The option value is the delay in milliseconds for the test
+            // alarm, and the label is the button text.
+            Iterator iterator = items.iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                Context rawType = context;
+                if (!hasNext) {
+                    break;
+                }
+                LabeledOption option = (LabeledOption) iterator.next();
+                long name = ((Number)option.value).longValue();
+                String itemList = (String)option.label;
+                boolean obj24 = composer.changedInstance(rawType) | composer.changed(name);
+                Object obj25 = composer.rememberedValue();
+                // The scheduler is rebuilt only when the context instance or the delay changes.
+                // Otherwise the remembered one is reused.
+                if (obj24 || obj25 == empty) {
+                    Object lambda = new TestAlarmScheduler(rawType, name);
+                    composer.updateRememberedValue(lambda);
+                    obj25 = lambda;
+                }
+                SurfaceContainer.Surface((ClickAction) obj25, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1342064242, new RestoreIconContent(itemList, 2), composer), composer, 0x30000000, 510);
+            }
+            // The first call closes the loop's replaceable group. The second closes the row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The digest action appears only in digest mode. The empty group in the other branch
+            // keeps the group structure the same in both modes.
+            if (((UiState) stateHolder.getValue()).pushMode == PushMode.DIGEST) {
+                composer.startReplaceableGroup(206831973);
+                CoroutineScopeHolder stableFormatter2 = this.account;
+                Context value = this.context;
+                boolean rightSlotId2 = composer.changedInstance(stableFormatter2) | composer.changedInstance(value);
+                Object obj32 = composer.rememberedValue();
+                // The handler is rebuilt when the scope holder or the context instance changes.
+                if (rightSlotId2 || obj32 == empty) {
+                    obj32 = new ClickHandler(account, 8, context);
+                    composer.updateRememberedValue(obj32);
+                }
+                SurfaceContainer.Surface((ClickAction) obj32, androidx.compose.foundation.layout.b_2.l(modifier, isDirty, 0.0f, 2), false, null, null, null, null, ComposableHolder.listContent, composer, 0x30000030, 508);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(207143337);
+                composer.endGroup(false);
+            }
+            // The alarm status is always shown, using the latest event and the current time from
+            // the time state.
+            ReminderScreens.showStatus((AlarmEvent)this.scrollState.getValue(), this.listState.currentTimeMillis(), composer, 0);
+            if (((UiState) stateHolder.getValue()).pushMode == PushMode.DIGEST) {
+                composer.startReplaceableGroup(207257572);
+                // The empty state appears only when both the today and upcoming previews are
+                // empty. One non-empty list is enough to show the action button.
+                if (((UiState) stateHolder.getValue()).digestPreview.today.isEmpty() && ((UiState) stateHolder.getValue()).digestPreview.upcoming.isEmpty()) {
+                    composer.startReplaceableGroup(207353362);
+                    ReminderScreens.showEmptyState(0, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(207421469);
+                    // The callback captures the state holder, so it is recreated whenever the
+                    // holder changes.
+                    boolean shouldShowEmpty = composer.changed(stateHolder);
+                    Object lambda1 = composer.rememberedValue();
+                    if (shouldShowEmpty || lambda1 == empty) {
+                        lambda1 = new StateCallback(5, stateHolder);
+                        composer.updateRememberedValue(lambda1);
+                    }
+                    ActionButton.show(null, null, null, null, null, null, false, (ComposeBlock1) lambda1, composer, 0, 0xff);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(207757323);
+                // Individual mode uses the pending list instead of the digest preview.
+                if (((UiState) stateHolder.getValue()).pending.isEmpty()) {
+                    composer.startReplaceableGroup(207777938);
+                    ReminderScreens.showEmptyState(0, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(207860677);
+                    boolean ownerScope = composer.changed(stateHolder);
+                    Context context1 = context;
+                    boolean dirty = composer.changedInstance(context1);
+                    Object lambda2 = composer.rememberedValue();
+                    // The callback is rebuilt when either the state holder or the context changes.
+                    if (ownerScope | dirty || lambda2 == empty) {
+                        lambda2 = new ComposeCallback(stateHolder, 8, context1);
+                        composer.updateRememberedValue(lambda2);
+                    }
+                    ActionButton.show(null, null, null, null, null, null, false, (ComposeBlock1) lambda2, composer, 0, 0xff);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            // Closes the column node opened at the top.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

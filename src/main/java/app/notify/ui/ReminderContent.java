@@ -1,0 +1,41 @@
+package app.notify.ui;
+
+import app.broadcast.AlarmEvent;
+import functions.ComposeBlock2;
+import core.Unit;
+import runtime.Composer;
+import runtime.SnapshotState;
+
+/**
+ * Draws the status of one alarm event at a fixed time. Every mode value takes the same path, so
+ * mode never changes the output.
+ */
+public final class ReminderContent implements ComposeBlock2 {
+    public final int mode;
+    public final AlarmEvent state;
+    public final long timeMillis;
+
+    public ReminderContent(AlarmEvent event, long timeMillis, int flags, int mode) {
+        this.mode = mode;
+        this.state = event;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int mode = this.mode;
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        switch (mode) {
+            case 0:
+                int safeUpdate = SnapshotState.readSlot(1);
+                ReminderScreens.showStatus(state,this.timeMillis, composer, safeUpdate);
+                break;
+            default:
+                int updateStart = SnapshotState.readSlot(1);
+                ReminderScreens.showStatus(state,this.timeMillis, composer, updateStart);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

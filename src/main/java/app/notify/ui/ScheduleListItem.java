@@ -1,0 +1,78 @@
+package app.notify.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.food.FoodItem;
+
+import composition.ComposableLambdas;
+
+import functions.ComposeBlock4;
+
+import jvm.Lambda;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import resources.StringResources;
+
+import material.ListItem;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Lazy-list item content. The second argument is the item index and is used directly with
+ * items.get.
+ */
+public final class ScheduleListItem extends Lambda implements ComposeBlock4 {
+    public final List items;
+    public final java.time.LocalDateTime time;
+
+    public ScheduleListItem(java.time.LocalDateTime time, List list) {
+        super(4);
+        this.items = list;
+        this.time = time;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+        int updateStart = (Integer) object2;
+        Composer composer = (Composer) object3;
+        int safeUpdate = (Integer) object4;
+        int rightSlotId = 2;
+        // Works out stability bits for the item scope and the index when the caller did not supply
+        // them. Each one records whether that argument changed.
+        if ((safeUpdate & 6) == 0) {
+            boolean ownerScope = composer.changed(itemScope);
+            if (ownerScope) {
+                rightSlotId = 4;
+            }
+            safeUpdate |= rightSlotId;
+        }
+        if ((safeUpdate & 0x30) == 0) {
+            boolean ownerScope2 = composer.changed(updateStart);
+            safeUpdate |= ownerScope2 ? 32 : 16;
+        }
+        // Skips only when both the scope and the index are unchanged and skipping is allowed.
+        if ((safeUpdate & 0x93) != 146 || !composer.skipping()) {
+            // An index outside the list's bounds throws IndexOutOfBoundsException.
+            FoodItem item = (FoodItem) items.get(updateStart);
+            composer.startReplaceableGroup(481176470);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The reminder time is derived from the item's production date, creation time and
+            // shelf life in days.
+            LocalDateTime reminderTime = StringResources.reminderTime(item.productionDate, item.createdAt, item.shelfLifeDays);
+            // The headline shows the item name, and the supporting text shows the duration from
+            // this list's time to the reminder.
+            ListItem.show(ComposableLambdas.composableLambda(-2069356204, new LabelContent(1, item), composer), null, ComposableLambdas.composableLambda(951411863, new DurationText(context, time, reminderTime), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.food.FoodItem;
+
+import r5.w_2;
+
+/**
+ * Every variant calls callback.j with the item. Only variant 0 returns Boolean.TRUE; the others
+ * return w_2.a, so each caller must pick the variant whose result type it expects.
+ */
+public final class RestoreClickAction implements f6.a_2 {
+    public final int variant;
+    public final f6.c_2 callback;
+    public final FoodItem item;
+
+    public RestoreClickAction(f6.c_2 callback, FoodItem item, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    this.callback.j(this.item);
+                    return Boolean.TRUE;
+                }
+            case 1:
+                {
+                    this.callback.j(this.item);
+                    return w_2.a;
+                }
+            default:
+                {
+                    this.callback.j(this.item);
+                    return w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.lifecycle;
+
+import g6.j_2;
+
+import f6.a_2;
+
+/** Provider for {@link LocalViewModelStoreOwner} -&gt; null. */
+public final class NullSupplier extends j_2 implements a_2 {
+
+    @Override
+    public final Object a() {
+        // Always null. When no owner is provided, the local reads as null, and
+        // currentViewModelStoreOwner then falls back to a lookup.
+        return null;
+    }
+
+    /** Singleton instance. */
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    /** Constructs a new NullSupplier. */
+    public NullSupplier(int arity) {
+        super(arity);
+    }
+}

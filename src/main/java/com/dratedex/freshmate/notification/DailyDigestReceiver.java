@@ -1,0 +1,22 @@
+package com.dratedex.freshmate.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.broadcast.BroadcastDigestJob;
+
+import coroutines.CoroutineUtils;
+import coroutines.DispatcherSet;
+
+import logging.AppLogger;
+
+public final class DailyDigestReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        AppLogger.root.log("BCAST digest");
+        // No action check is made, so any delivered intent runs the digest. The job finishes the
+        // goAsync result.
+        CoroutineUtils.launch(CoroutineUtils.scope(DispatcherSet.IO), null, null, new BroadcastDigestJob(this.goAsync(), context, null), 3);
+    }
+}
