@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.coroutine.StateCoroutine;
-import app.entries.PredefinedEntry;
+import app.shelflife.ShelfLifeUnit;
 import app.food.FoodCategory;
 import app.inventory.EditingState;
 import app.inventory.ListUiState;
@@ -64,7 +64,7 @@ public final class ClickAction implements ComposeBlock0 {
             case 1:
                 {
                     ((ComposeBlock1) this.first)
-                            .invoke(EditingState.copy((EditingState) this.second, null, null, null, null, (PredefinedEntry) this.third, null, false, false,
+                            .invoke(EditingState.copy((EditingState) this.second, null, null, null, null, (ShelfLifeUnit) this.third, null, false, false,
                             1983));
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.entries.PredefinedEntry;
+import app.shelflife.ShelfLifeUnit;
 import app.food.FoodCategory;
 import app.inventory.NearExpiryItem;
 import app.inventory.QuickShelfLife;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                 }
             case 3:
                 {
-                    PredefinedEntry predefinedEntry = (PredefinedEntry) captured;
+                    ShelfLifeUnit predefinedEntry = (ShelfLifeUnit) captured;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

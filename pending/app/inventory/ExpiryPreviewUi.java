@@ -34,7 +34,7 @@ import app.hint.HintLabelDimensions;
 import app.input.InputMethod;
 import app.input.InputMethodOption;
 import app.input.UnitCatalog;
-import app.shelf.ShelfLifeUnit;
+import app.shelflife.ShelfLifeUnit;
 import app.theme.ThemeLocals;
 
 import p0.a8;

@@ -53,10 +53,10 @@ public final class ExpiryRowContent implements f6.f_2 {
             composer.N();
         } else {
             FoodItem foodItem = this.item;
-            LocalDate date = foodItem.date;
+            LocalDate date = foodItem.productionDate;
             FoodCategory category = foodItem.category;
-            LocalDateTime periodStart = foodItem.addedAt;
-            int days = foodItem.days;
+            LocalDateTime periodStart = foodItem.createdAt;
+            int days = foodItem.shelfLifeDays;
             periodStart.getClass();
             LocalDateTime now = this.startDate;
             now.getClass();

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.status.ShelfLifeUnit;
+import app.shelflife.ShelfLifeUnit;
 
 /**
  * Value type. equals compares labelRes, value and unit, and unit is compared by reference.

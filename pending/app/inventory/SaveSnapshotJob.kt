@@ -39,7 +39,7 @@ internal class SaveSnapshotJob(
             name = settings.name.trim(),
             category = settings.category,
             productionDate = settings.productionDate,
-            expirationOffsetDays = offset,
+            shelfLifeDays = offset,
             quantity = settings.quantity.trim().ifEmpty { null },
             createdAt = settings.createdAt,
             reminderTimes = ReminderPlanner.plan(effectiveDate, offset, now()),

@@ -741,7 +741,7 @@ public abstract class SessionsUi {
             // The expiry depends only on the item, so it is cached per item. The bucket is
             // recomputed every pass because it also depends on now.
             if (itemChanged || expiry == emptyMarker) {
-                expiry = resource.StringResources.expiryOf(item.start, item.amount, item.unit);
+                expiry = resource.StringResources.expiryOf(item.productionDate, item.createdAt, item.shelfLifeDays);
                 composer.updateRememberedValue(expiry);
             }
             LocalDateTime expiresAt = (LocalDateTime) expiry;
@@ -1433,7 +1433,7 @@ public abstract class SessionsUi {
             // The expiry is recomputed per item from its start, amount and unit, then bucketed
             // against now.
             app.inventory.ExpiryBucket bucket = dates.DateBuckets.bucketOf(
-                    resource.StringResources.expiryOf(item.start, item.amount, item.unit), now);
+                    resource.StringResources.expiryOf(item.productionDate, item.createdAt, item.shelfLifeDays), now);
             Object group = groups.get(bucket);
             if (group == null) {
                 group = new ArrayList<>();

@@ -48,18 +48,18 @@ public final class ViewModelInitializer implements ComposeBlock1 {
                 extras.getClass();
                 // Each database-backed branch builds its own FoodItemQueries over the item DAO
                 // from FoodItemDatabase.getInstance.
-                FoodItemQueries foodItemQueries = new FoodItemQueries(FoodItemDatabase.INSTANCE.getInstance(context).itemDao());
+                FoodItemQueries foodItemQueries = new FoodItemQueries(FoodItemDatabase.COMPANION.getInstance(context).itemDao());
                 return new InventoryViewModel(foodItemQueries, new BroadcastHandler(context, 1));
             case 1:
                 extras.getClass();
                 return new UpdateViewModelState(Objects.requireNonNull(context));
             case 2:
                 extras.getClass();
-                FoodItemQueries foodItemQueries2 = new FoodItemQueries(FoodItemDatabase.INSTANCE.getInstance(context).itemDao());
+                FoodItemQueries foodItemQueries2 = new FoodItemQueries(FoodItemDatabase.COMPANION.getInstance(context).itemDao());
                 return new UpdateStateHolder(foodItemQueries2, new BroadcastHandler(context, 1));
             default:
                 extras.getClass();
-                FoodItemQueries foodItemQueries3 = new FoodItemQueries(FoodItemDatabase.INSTANCE.getInstance(context).itemDao());
+                FoodItemQueries foodItemQueries3 = new FoodItemQueries(FoodItemDatabase.COMPANION.getInstance(context).itemDao());
                 return new ReminderViewModel(foodItemQueries3, new SettingsRepository(context));
         }
     }

@@ -524,13 +524,13 @@ public final class FocusTaskRunner extends FunctionReference implements ClickAct
                 ((SessionCallbacks) this.receiver).onSelect();
                 return Unit.INSTANCE;
             case 13:
-                ((SessionCallbacks) this.receiver).onReset();
+                ((SessionCallbacks) this.receiver).onPendingSaveDismissed();
                 return Unit.INSTANCE;
             case 14:
                 ((SessionCallbacks) this.receiver).onKeep();
                 return Unit.INSTANCE;
             case 15:
-                ((SessionCallbacks) this.receiver).onReset();
+                ((SessionCallbacks) this.receiver).onPendingSaveDismissed();
                 return Unit.INSTANCE;
             case 16:
                 ((SessionCallbacks) this.receiver).onPause();
@@ -542,10 +542,10 @@ public final class FocusTaskRunner extends FunctionReference implements ClickAct
                 ((SessionCallbacks) this.receiver).onOpen();
                 return Unit.INSTANCE;
             case 19:
-                ((SessionCallbacks) this.receiver).onAdd();
+                ((SessionCallbacks) this.receiver).onStop();
                 return Unit.INSTANCE;
             case 20:
-                ((SessionCallbacks) this.receiver).onCancel();
+                ((SessionCallbacks) this.receiver).onDismiss();
                 return Unit.INSTANCE;
             case 21:
                 ((SessionCallbacks) this.receiver).onQuit();

@@ -61,6 +61,9 @@ public final class MainActivity extends CompatActivity {
         STABILITY = 0;
     }
 
+    /** The stability marker again, under the name the composable bodies read. */
+    public static final int DEFAULT_FLAG = STABILITY;
+
     /**
      * Registered in the constructor, before any lifecycle callback, so they are in place when
      * state is restored and the context attaches.

@@ -14,7 +14,9 @@ import a4.AppSupport;
 public abstract class FoodItemDatabase extends ConnectionScope {
 
     // shared database instance
-    public static volatile FoodItemDatabase instance;
+    public static volatile FoodItemDatabase INSTANCE;
+    // migration steps to hand to the builder: none are defined, so an older file is rebuilt
+    public static final Object[] migrationContainer = {};
     public static final AppSupport SUPPORT = new AppSupport(9);
     public static final FoodItemDatabaseCompanion COMPANION = new FoodItemDatabaseCompanion();
 

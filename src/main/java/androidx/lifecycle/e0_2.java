@@ -1,0 +1,66 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import app.broadcast.ContextAction;
+import app.food.PushMode;
+
+/**
+ * App suspend bodies that R8 merged under this library name, chosen by kind: 1 re-arms the alarms
+ * of the stored reminder mode when the main screen starts (MainActivity launches it on IO, as
+ * BootJob does after a boot); 15 shows a message in a snackbar host.
+ */
+public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /** 0 before the body's one suspending call, 1 after it. */
+    public int label;
+
+    public e0_2(Object first, v5.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    public e0_2(Object first, Object second, v5.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((e0_2) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+    }
+
+    @Override
+    public v5.c_2 p(Object value, v5.c_2 completion) {
+        return new e0_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        r5.a_2.e(result);
+        switch (kind) {
+            case 1: {
+                Context context = ((Context) first).getApplicationContext();
+                // Alarms do not survive a force stop; the digest mode keeps one digest alarm, the
+                // other mode one alarm per live item.
+                new ContextAction(context, ContextAction.pushMode(context) == PushMode.DIGEST ? 0 : 1).clearPersisted();
+                return r5.w_2.a;
+            }
+            default: {
+                if (label == 0) {
+                    label = 1;
+                    Object shown = ((SnackbarHostState) first).showSnackbar((String) second, null, this);
+                    if (shown == w5.a_2.COROUTINE_SUSPENDED) {
+                        return shown;
+                    }
+                }
+                return r5.w_2.a;
+            }
+        }
+    }
+}

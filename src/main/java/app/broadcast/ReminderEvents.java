@@ -1,0 +1,11 @@
+package app.broadcast;
+
+import flow.MutableStateFlow;
+
+/** TestStatusStore.status under the name the test alarm scheduler writes. */
+public final class ReminderEvents {
+    public static final MutableStateFlow<Object> events = TestStatusStore.status;
+
+    private ReminderEvents() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar;
+
+import core.Unit;
+
+import functions.ComposeBlock2;
+
+import material.Texts;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/** The log viewer's title: the chosen day (blank when there is none). */
+public final class CalendarTitle implements ComposeBlock2 {
+    public final MutableState date;
+    public final int kind;
+
+    public CalendarTitle(MutableState date, int kind) {
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object value = date.getValue();
+            Texts.text(value == null ? "" : value.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

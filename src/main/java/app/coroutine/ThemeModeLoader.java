@@ -1,0 +1,17 @@
+package app.coroutine;
+
+import app.food.SettingsRepository;
+
+/** The theme preload MainActivity blocks on: CoroutineBlock's body 0, the first themeModeFlow value. */
+public final class ThemeModeLoader implements f6.e_2 {
+    private final CoroutineBlock block;
+
+    public ThemeModeLoader(SettingsRepository repository, v5.c_2 completion, int caseIndex) {
+        this.block = new CoroutineBlock(repository, completion, caseIndex);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return block.invoke(scope, completion);
+    }
+}

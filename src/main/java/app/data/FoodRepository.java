@@ -1,0 +1,5 @@
+package app.data;
+
+/** The settings repository (app.food.SettingsRepository) as the navigation graph passes it on. */
+public interface FoodRepository {
+}

@@ -1,0 +1,17 @@
+package app.progress;
+
+/** A progress provider for a progress indicator; kind 5 gives the download progress it holds. */
+public final class ProgressStep implements f6.a_2 {
+    public final int kind;
+    public final Float progress;
+
+    public ProgressStep(int kind, Float progress) {
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object a() {
+        return this.progress;
+    }
+}

@@ -1,0 +1,21 @@
+package common;
+
+import app.food.FoodItemDao;
+
+import persistence.ConnectionScope;
+
+/** The generated database's lazy DAO builder: kind 1 builds the FoodItemDao over database. */
+public final class DaoInitializer implements f6.a_2 {
+    public final int kind;
+    public final ConnectionScope database;
+
+    public DaoInitializer(int kind, ConnectionScope database) {
+        this.kind = kind;
+        this.database = database;
+    }
+
+    @Override
+    public Object a() {
+        return new FoodItemDao(database);
+    }
+}

@@ -1,0 +1,127 @@
+package com.dratedex.freshmate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui.bind.ComposeHostView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device's stand-in for the start command: runs the app under Robolectric, prints the screen,
+ * then reads one command a line from standard input (see README). Not a test: surefire skips it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    private Activity activity;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName());
+        try {
+            Class<? extends Activity> main = Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(main).setup().get();
+            System.out.println("started " + main.getName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet");
+        }
+        idle();
+        screen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "quit": return;
+                    case "tap": host().click(rest); break;
+                    case "type": {
+                        int cut = rest.lastIndexOf(' ');
+                        host().type(rest.substring(0, cut), rest.substring(cut + 1));
+                        break;
+                    }
+                    case "back": activity.onBackPressed(); break;
+                    case "wait": ShadowLooper.idleMainLooper(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                    case "alarms": alarms(-1); break;
+                    case "fire": alarms(Integer.parseInt(rest)); break;
+                    case "notifications": notifications(); break;
+                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | back | wait SECONDS | alarms | fire N | notifications | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            idle();
+            screen();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ComposeHostView host() {
+        if (activity == null) return null;
+        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return child instanceof ComposeHostView ? (ComposeHostView) child : null;
+    }
+
+    private void screen() throws Exception {
+        ComposeHostView host = host();
+        if (host != null) {
+            System.out.println(host.dump());
+        } else {
+            File logs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs");
+            File[] days = logs.listFiles();
+            if (days != null) for (File day : days) System.out.print(new String(Files.readAllBytes(day.toPath()), "UTF-8"));
+        }
+    }
+
+    /** Lists the scheduled alarms, or delivers alarm n (the app's receivers run). */
+    private void alarms(int n) throws Exception {
+        ShadowAlarmManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        List<ShadowAlarmManager.ScheduledAlarm> all = shadow.getScheduledAlarms();
+        for (int i = 0; i < all.size(); i++) {
+            ShadowAlarmManager.ScheduledAlarm alarm = all.get(i);
+            PendingIntent operation = alarm.getOperation();
+            if (n < 0) {
+                System.out.println(i + ": at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " " + shadowOf(operation).getSavedIntent());
+            } else if (i == n) {
+                shadow.cancel(operation);
+                operation.send();
+            }
+        }
+    }
+
+    private void notifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            System.out.println(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+import viewmodel.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+    CreationExtras getDefaultViewModelCreationExtras();
+}

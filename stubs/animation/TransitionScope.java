@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (getTargetState).
+package animation;
+
+public interface TransitionScope {
+    Object getTargetState();
+}

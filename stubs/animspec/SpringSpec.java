@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec (also animation.SpringSpec): plain values.
+package animspec;
+
+public class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (type only).
+package focus;
+
+public interface FocusPropertiesNode { }

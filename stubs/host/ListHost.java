@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (invented name host.ListHost; bindings = interactions).
+package host;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface ListHost {
+    Flow<Object> getBindings();
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.navigation.NavController (obfuscated name k4.c0_2: c = graph, f() = currentDestination, l() = popBackStack, o = lifecycle owner, s = its observer), a subclass of navigation.Navigator.
+package k4;
+
+import android.content.Context;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+import navigation.NavDestination;
+
+public class c0_2 extends navigation.Navigator {
+    /** The graph under its obfuscated type; the graph in use is navigation.Navigator's graph. */
+    public z_2 c;
+    public v_2 o;
+    public final l_2 s = new l_2(this);
+
+    public c0_2(Context context) {
+        super(context);
+    }
+
+    public final w_2 f() {
+        NavDestination current = getCurrentDestination();
+        return current instanceof w_2 ? (w_2) current : null;
+    }
+
+    public final boolean l() {
+        return popBackStack();
+    }
+
+    /** Follows owner's lifecycle from now on (a no-op for the owner already followed). */
+    public final void setLifecycleOwner(v_2 owner) {
+        if (owner.equals(o)) {
+            return;
+        }
+        if (o != null) {
+            x_2 lifecycle = o.g();
+            if (lifecycle != null) {
+                lifecycle.f(s);
+            }
+        }
+        o = owner;
+        owner.g().a(s);
+    }
+}

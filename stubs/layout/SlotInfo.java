@@ -1,0 +1,6 @@
+// Stand-in for LayoutNodeSubcompositionsState.NodeState (forceRecompose).
+package layout;
+
+public final class SlotInfo {
+    public boolean forceRecompose;
+}

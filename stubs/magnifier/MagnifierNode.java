@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.MagnifierNode (invented name magnifier.MagnifierNode): the size state and position transform; nothing magnifies here.
+package magnifier;
+
+import java.util.function.LongFunction;
+
+public final class MagnifierNode extends modifier.ModifierNode {
+    public composition.StateValue<?> sizeState;
+    public LongFunction<Object> transform;
+
+    public MagnifierNode() {
+    }
+}

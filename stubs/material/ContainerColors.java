@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 ButtonColors / CardColors under the name material.ContainerColors (implemented by p0.n0).
+package material;
+
+public interface ContainerColors {
+}

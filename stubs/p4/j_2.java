@@ -1,0 +1,24 @@
+// Stand-in for the flow Room's createFlow returns (obfuscated name p4.j_2; a = collect): hands on to a real kotlinx flow.
+package p4;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j_2 implements Flow<Object> {
+    private final Flow flow;
+
+    public j_2(Flow flow) {
+        this.flow = flow;
+    }
+
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (invented name result.RegistryOwner: registry()).
+package result;
+
+public interface RegistryOwner {
+    host.ResultRegistry registry();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.DeserializationStrategy (invented name serialization.Deserializer).
+package serialization;
+
+public interface Deserializer {
+    Object deserialize(Object decoder);
+}

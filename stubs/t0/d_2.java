@@ -1,0 +1,77 @@
+// Stand-in for R8-merged Compose runtime statics (obfuscated name t0.d_2; see runtime.Runtime).
+package t0;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import runtime.Runtime;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set */
+    public static void Q(node.SetBlock setter, Object value, o_2 c) {
+        Runtime.set(setter, value, c);
+    }
+
+    /** updateChangedFlags */
+    public static int U(int flags) {
+        return Runtime.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static a1_2<Object> J(Object value, Object policy) {
+        return Runtime.mutableStateOf(value, policy);
+    }
+
+    /** mutableIntStateOf */
+    public static x0_2 I(int value) {
+        return new x0_2(value);
+    }
+
+    /** rememberUpdatedState */
+    public static a1_2<Object> M(Object value, o_2 c) {
+        return Runtime.rememberUpdatedState(value, c);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object block, Object key, o_2 c) {
+        Runtime.launchedEffect(block, key, c);
+    }
+
+    /** SideEffect(effect) */
+    public static void g(f6.a_2 effect, o_2 c) {
+        Runtime.sideEffect(effect, c);
+    }
+
+    /** collectAsState(flow, initial, context) with its changed and default flags */
+    public static runtime.StateBox<Object> t(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
+        return Runtime.collectAsState(flow, initial, context, c, changed, defaults);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope, inlined) */
+    public static w6.e_2 x(o_2 c) {
+        return Runtime.createScope(c);
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static FrameClock E(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The context's real frame clock; s = withFrameNanos. */
+    public static final class FrameClock {
+        private final MonotonicFrameClock real;
+
+        FrameClock(MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object s(Function1<? super Long, ?> onFrame, Continuation<Object> continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
+    }
+}

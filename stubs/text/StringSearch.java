@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (invented name; see text.Strings).
+package text;
+
+public final class StringSearch extends text.Strings {
+    private StringSearch() {
+    }
+}

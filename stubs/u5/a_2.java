@@ -1,0 +1,24 @@
+// Stand-in for kotlin.comparisons' compareBy(vararg selectors) comparator (obfuscated name u5.a_2): the first selector whose values differ decides.
+package u5;
+
+import java.util.Comparator;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 implements Comparator<Object> {
+    public final f6.c_2[] selectors;
+
+    public a_2(f6.c_2[] selectors) {
+        this.selectors = selectors;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        for (f6.c_2 selector : selectors) {
+            int diff = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.j(first), (Comparable) selector.j(second));
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+}

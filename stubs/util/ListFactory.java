@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (invented name; see collections.CollectionUtils).
+package util;
+
+public final class ListFactory extends collections.CollectionUtils {
+    private ListFactory() {
+    }
+}
