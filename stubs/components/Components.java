@@ -37,7 +37,7 @@ public final class Components {
     public static void lifecycleEventEffect(n_2 event, v_2 lifecycleOwner, Function0<?> onEvent, runtime.Composer c,
             int changed) {
         v_2 owner = lifecycleOwner != null ? lifecycleOwner : c.consume(owners.LifecycleLocals.OWNER);
-        runtime.StateBox<Object> currentOnEvent = runtime.Runtime.rememberUpdatedState(onEvent, c);
+        runtime.StateBox currentOnEvent = runtime.Runtime.rememberUpdatedState(onEvent, c);
         EffectsKt.DisposableEffect(owner, scope -> {
             Lifecycle lifecycle = owner.getLifecycle();
             LifecycleEventObserver observer = (source, e) -> {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name; see runtime.State).
 package composition;
 
-public interface StateValue<T> extends runtime.State<T> {
+public interface StateValue extends runtime.State {
 }

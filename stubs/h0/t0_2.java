@@ -2,11 +2,18 @@
 package h0;
 
 public final class t0_2 {
-    public Object a;
+    public Delegate a;
     public app.ui.bind.n2_2 c;
     private j0_2 handleState = j0_2.None;
 
     public t0_2() {
+    }
+
+    /** The text delegate: b = its text, g = density, h = font family resolver. */
+    public static final class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
     }
 
     public j0_2 a() {

@@ -3,7 +3,6 @@ package k4;
 
 import android.content.Context;
 import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
 import navigation.NavDestination;
 
 public class c0_2 extends navigation.Navigator {
@@ -25,18 +24,8 @@ public class c0_2 extends navigation.Navigator {
         return popBackStack();
     }
 
-    /** Follows owner's lifecycle from now on (a no-op for the owner already followed). */
+    /** Follows owner's lifecycle from now on: the first commit's NavHost effect (DispatchLambda case 17). */
     public final void setLifecycleOwner(v_2 owner) {
-        if (owner.equals(o)) {
-            return;
-        }
-        if (o != null) {
-            x_2 lifecycle = o.g();
-            if (lifecycle != null) {
-                lifecycle.f(s);
-            }
-        }
-        o = owner;
-        owner.g().a(s);
+        new app.lambdas.DispatchLambda(this, 17, owner).j(null);
     }
 }

@@ -3,8 +3,8 @@ package magnifier;
 
 import java.util.function.LongFunction;
 
-public final class MagnifierNode extends modifier.ModifierNode {
-    public composition.StateValue<?> sizeState;
+public class MagnifierNode extends modifier.ModifierNode {
+    public composition.StateValue sizeState;
     public LongFunction<Object> transform;
 
     public MagnifierNode() {

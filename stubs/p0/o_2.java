@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AnalogTimePickerState (obfuscated name p0.o_2): its time state (a), hour and minute angles (b, c), the dial angle (d) and mutator (e).
+// Stand-in for androidx.compose.material3.AnalogTimePickerState (obfuscated name p0.o_2): its time state (a), hour and minute angles (b, c), the dial angle (d) and mutator (e); h = pick the selection (nothing is shown here).
 package p0;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ public final class o_2 {
     public final float b;
     public final float c;
     public final Angle d;
-    public final Object e = new Object();
+    public final u.p0_2 e = new u.p0_2();
 
     public o_2(b9 state) {
         this.a = state;
@@ -22,6 +22,10 @@ public final class o_2 {
     public static float k(float angle) {
         double twoPi = 2 * Math.PI;
         return (float) (((angle % twoPi) + twoPi) % twoPi);
+    }
+
+    /** Selects the hour (0) or minute (1) part; the dial is not drawn here, so nothing changes. */
+    public void h(int selection) {
     }
 
     /** The target angle for an angle: itself, normalised. */

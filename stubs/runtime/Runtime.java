@@ -24,19 +24,19 @@ public final class Runtime {
         }
     }
 
-    public static t0.a1_2<Object> mutableStateOf(Object value, Object policy) {
-        return new t0.a1_2<>(value, policy);
+    public static t0.a1_2 mutableStateOf(Object value, Object policy) {
+        return new t0.a1_2(value, policy);
     }
 
     /** rememberUpdatedState: one remembered state whose value is set to the latest value on each composition. */
     @SuppressWarnings("unchecked")
-    public static t0.a1_2<Object> rememberUpdatedState(Object value, Composer c) {
+    public static t0.a1_2 rememberUpdatedState(Object value, Composer c) {
         Object slot = c.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
-            slot = new t0.a1_2<>(value, null);
+            slot = new t0.a1_2(value, null);
             c.updateRememberedValue(slot);
         }
-        t0.a1_2<Object> state = (t0.a1_2<Object>) slot;
+        t0.a1_2 state = (t0.a1_2) slot;
         state.setValue(value);
         return state;
     }
@@ -70,20 +70,20 @@ public final class Runtime {
 
     /** collectAsState(flow, initial, context, composer, changed, defaults) */
     @SuppressWarnings("unchecked")
-    public static StateBox<Object> collectAsState(Object flow, Object initial, Object context, Composer c, int changed, int defaults) {
+    public static StateBox collectAsState(Object flow, Object initial, Object context, Composer c, int changed, int defaults) {
         androidx.compose.runtime.State<Object> state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow,
                 initial, (kotlin.coroutines.CoroutineContext) context, c.real, changed, defaults);
         c.sync();
-        return new StateBox<>(state);
+        return new StateBox(state);
     }
 
     /** StateFlow.collectAsState(): starts from the flow's own value. */
     @SuppressWarnings("unchecked")
-    public static StateBox<Object> collectAsState(Object stateFlow, Composer c) {
+    public static StateBox collectAsState(Object stateFlow, Composer c) {
         androidx.compose.runtime.State<Object> state = SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) stateFlow, null, c.real, 0, 1);
         c.sync();
-        return new StateBox<>(state);
+        return new StateBox(state);
     }
 
     public static int updateChangedFlags(int flags) {

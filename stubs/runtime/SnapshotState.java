@@ -9,7 +9,7 @@ public final class SnapshotState {
         Runtime.set(setter, value, c);
     }
 
-    public static t0.a1_2<Object> mutableStateOf(Object value, Object policy) {
+    public static t0.a1_2 mutableStateOf(Object value, Object policy) {
         return Runtime.mutableStateOf(value, policy);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (also runtime.ComposeState, state.ComposeState, composition.StateValue, t0.y1).
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -5,37 +5,37 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class StateBox<T> implements t0.t0_2<T>, state.MutableState<T> {
+public class StateBox implements t0.t0_2, state.MutableState {
     /** The real state; a mutable one unless the box shows a read-only state (collectAsState). */
-    public final androidx.compose.runtime.State<T> real;
+    public final androidx.compose.runtime.State<Object> real;
 
-    public StateBox(androidx.compose.runtime.State<T> real) {
+    public StateBox(androidx.compose.runtime.State<Object> real) {
         this.real = real;
     }
 
     @SuppressWarnings("unchecked")
-    public StateBox(T value, Object policy) {
-        this(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) StructuralPolicy.realOf(policy)));
+    public StateBox(Object value, Object policy) {
+        this(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) StructuralPolicy.realOf(policy)));
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setValue(T value) {
-        ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public class StateBox<T> implements t0.t0_2<T>, state.MutableState<T> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof StateBox && ((StateBox<?>) o).real == real;
+        return o instanceof StateBox && ((StateBox) o).real == real;
     }
 
     @Override

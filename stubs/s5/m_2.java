@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated name s5.m_2): r/q = kotlin listOf (several / one), y = throwIndexOverflow; p = Compose isSystemInDarkTheme.
+// Stand-in for an R8-merged holder (obfuscated name s5.m_2): r/q = kotlin listOf (several / one), y = throwIndexOverflow; p = Compose isSystemInDarkTheme; j = awaitEachGesture.
 package s5;
 
 import java.util.List;
@@ -9,6 +9,11 @@ import android.content.res.Resources;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {
+    }
+
+    /** awaitEachGesture(block) on a pointer input scope; compile-only: nothing here takes pointer input. */
+    public static Object j(Object pointerScope, Object block) {
+        throw new UnsupportedOperationException("s5.m_2.j");
     }
 
     public static List r(Object[] items) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name; see runtime.State).
 package state;
 
-public interface ComposeState<T> extends runtime.State<T> {
+public interface ComposeState extends runtime.State {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name; see runtime.MutableState).
 package state;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState extends runtime.MutableState {
 }

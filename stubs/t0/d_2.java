@@ -12,6 +12,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** snapshotFlow(block) */
+    @SuppressWarnings("unchecked")
+    public static p4.j_2 R(Object block) {
+        return new p4.j_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
     /** Updater.set */
     public static void Q(node.SetBlock setter, Object value, o_2 c) {
         Runtime.set(setter, value, c);
@@ -23,7 +29,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static a1_2<Object> J(Object value, Object policy) {
+    public static a1_2 J(Object value, Object policy) {
         return Runtime.mutableStateOf(value, policy);
     }
 
@@ -33,7 +39,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState */
-    public static a1_2<Object> M(Object value, o_2 c) {
+    public static a1_2 M(Object value, o_2 c) {
         return Runtime.rememberUpdatedState(value, c);
     }
 
@@ -48,13 +54,19 @@ public final class d_2 {
     }
 
     /** collectAsState(flow, initial, context) with its changed and default flags */
-    public static runtime.StateBox<Object> t(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
+    public static runtime.StateBox t(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
         return Runtime.collectAsState(flow, initial, context, c, changed, defaults);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope, inlined) */
     public static w6.e_2 x(o_2 c) {
         return Runtime.createScope(c);
+    }
+
+    /** snapshotFlow(block): the block's value each time the states it reads change */
+    @SuppressWarnings("unchecked")
+    public static u6.f_2 R(kotlin.jvm.functions.Function0<?> block) {
+        return new p4.j_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
     /** monotonicFrameClock of a coroutine context */
@@ -71,6 +83,11 @@ public final class d_2 {
         }
 
         public Object s(Function1<? super Long, ?> onFrame, Continuation<Object> continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
+
+        /** withFrameNanos, as the first commit's Kotlin calls it with its own continuation */
+        public Object s(Function1<? super Long, ?> onFrame, v5.c_2 continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (obfuscated name t0.t0_2; see runtime.MutableState).
 package t0;
 
-public interface t0_2<T> extends runtime.MutableState<T> {
+public interface t0_2 extends runtime.MutableState {
 }

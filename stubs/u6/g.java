@@ -4,8 +4,14 @@ package u6;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g extends FlowCollector<Object> {
+public interface g extends FlowCollector<Object>, Emitter {
     Object n(Object value, v5.c_2 continuation);
+
+    /** n as Kotlin code calls it (a suspend emit) */
+    @Override
+    default Object n(Object value, Continuation continuation) {
+        return n(value, v5.c_2.of(continuation));
+    }
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name x5.i_2; p = create, t = invokeSuspend, f = invoke). Written in Kotlin so Kotlin subclasses see invokeSuspend implemented.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name x5.i_2; p = create, t = invokeSuspend, f = invoke, e = context). Written in Kotlin so Kotlin subclasses see invokeSuspend implemented.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package x5
@@ -11,6 +11,9 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
     abstract fun p(value: Any?, completion: v5.c_2?): v5.c_2
 
     abstract fun t(result: Any?): Any?
+
+    /** The coroutine's context, under the obfuscated field name the bodies read. */
+    val e: kotlin.coroutines.CoroutineContext get() = context
 
     /** The raw result (a value or a failure) goes to t, as the bodies read it with r5.a_2.e. */
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)

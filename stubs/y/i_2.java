@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class i_2 implements host.ListHost {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** interactions, as collected with a(collector) */
+    public final u6.e0_2 a = new u6.e0_2(interactions);
 
     public i_2() {
     }

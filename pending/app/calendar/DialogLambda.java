@@ -113,7 +113,7 @@ public final class DialogLambda implements ComposeBlock2 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-695635699);
-                        TopAppBar.show(SessionsUi.titleContent, null, null, ComposableLambdas.rememberLambda(1786033536, new SaveButtonContent(2, sessionCallbacks), composer), 0.0F, null, null, composer, 3078,
+                        TopAppBar.show(SessionsUi.titleContent, null, null, ComposableLambdas.rememberLambda(1786033536, new app.inventory.ScreenContent(2, sessionCallbacks), composer), 0.0F, null, null, composer, 3078,
                                 246);
                         composer.endReplaceGroup(false);
                     }

@@ -38,6 +38,7 @@ import text.Strings;
 public abstract class ExpiryCalendarScreens {
     public static final ComposableLambda lightBlock = new ComposableLambda(-1775397745, new SettingsLambdaFactory(4), false);
     public static final ComposableLambda darkBlock = new ComposableLambda(969937568, new SettingsLambdaFactory(5), false);
+    public static final ComposableLambda navigationIcon = lightBlock;
 
     /**
      * Lists the dated files in dirs and shows the entry for the selected date. All screen state is
@@ -128,13 +129,13 @@ public abstract class ExpiryCalendarScreens {
             // The loader is rebuilt only when the store instance changes. Its captured states
             // never change identity.
             if (storeChanged || loader == empty) {
-                CoroutineBlock block = new CoroutineBlock(selectedDate, fileContent, loading, fileStore, null, 5);
+                CoroutineBlock block = new CoroutineBlock(selectedDate, fileContent, loading, fileStore, 5);
                 c.updateRememberedValue(block);
                 loader = block;
             }
             // The effect is keyed on the selected date, so changing the selection runs the loader
             // again.
-            SnapshotState.launchedEffect((ComposeBlock2) loader, value, c);
+            SnapshotState.launchedEffect(loader, value, c);
             TopBar.scaffold(null, ComposableLambdas.rememberLambda(166893266, new DialogLambda(selectedDate, onDismiss, menuExpanded, dates), c), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1546976227, new ActionsContent(loading, 2, fileContent), c), c, 805306416, 509);
         }

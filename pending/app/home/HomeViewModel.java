@@ -13,11 +13,17 @@ import flows.FlowOps;
 import flows.SharingStarts;
 import flows.StateFlow;
 
+import coroutines.CoroutineUtils;
+
+import kotlin.coroutines.Continuation;
+
+import repository.ItemRepository;
+
 /**
  * Exposes each settings flow as a StateFlow. The field names do not match the content: itemsFlow
  * holds theme mode, digestFlow push mode, sortFlow digest times, and favoritesFlow startup update.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel implements ItemRepository {
     public final SettingsRepository settings;
     public final BroadcastRepository primaryRepository;
     public final BroadcastRepository secondaryRepository;
@@ -25,6 +31,11 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow digestFlow;
     public final StateFlow sortFlow;
     public final StateFlow favoritesFlow;
+    /** The same four flows under the names the settings sections read. */
+    public final StateFlow themeMode;
+    public final StateFlow pushMode;
+    public final StateFlow separators;
+    public final StateFlow screenState;
 
     public HomeViewModel(SettingsRepository settingsRepository, BroadcastRepository broadcastRepository, BroadcastRepository broadcastRepository2) {
         this.settings = settingsRepository;
@@ -36,5 +47,30 @@ public final class HomeViewModel extends ViewModel {
         this.digestFlow = FlowOps.stateIn(settingsRepository.pushModeFlow, p0_2.i(this), SharingStarts.DEFAULT, PushMode.DIGEST);
         this.sortFlow = FlowOps.stateIn(settingsRepository.digestTimesFlow, p0_2.i(this), SharingStarts.DEFAULT, SettingsStoreKt.defaultReminderTimes);
         this.favoritesFlow = FlowOps.stateIn(settingsRepository.startupUpdateFlow, p0_2.i(this), SharingStarts.DEFAULT, Boolean.FALSE);
+        this.themeMode = itemsFlow;
+        this.pushMode = digestFlow;
+        this.separators = sortFlow;
+        this.screenState = favoritesFlow;
+    }
+
+    /** The startup update check switch: stores the flag in the view model's scope. */
+    public final void setStartupUpdateCheck(boolean enabled) {
+        CoroutineUtils.launch(p0_2.i(this), null, null,
+                (scope, continuation) -> UpdateCheckCoroutineKt.saveForcedFlag(this, enabled, (Continuation) continuation), 3);
+    }
+
+    @Override
+    public BroadcastRepository getActiveStore() {
+        return primaryRepository;
+    }
+
+    @Override
+    public BroadcastRepository getBackupStore() {
+        return secondaryRepository;
+    }
+
+    @Override
+    public SettingsRepository getSource() {
+        return settings;
     }
 }

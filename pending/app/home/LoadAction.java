@@ -40,7 +40,7 @@ public final class LoadAction implements functions.ComposeBlock1 {
                 // changed.
                 pushMode.getClass();
                 HomeViewModel homeViewModel = this.viewModel;
-                CoroutineUtils.launch(p0_2.i(homeViewModel), null, null, new UpdateCoroutine(homeViewModel, pushMode, null, 9), 3);
+                CoroutineUtils.launch(p0_2.i(homeViewModel), null, null, new UpdateCoroutine(homeViewModel, pushMode, 9), 3);
                 // The state is cleared right after the launch, not when the update finishes, so
                 // the picker closes even while the update is still running or if it later fails.
                 this.loadingState.setValue(Boolean.FALSE);

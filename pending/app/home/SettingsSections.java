@@ -169,6 +169,61 @@ public abstract class SettingsSections {
         buttonContent18 = new b1.b_2(-2018812856, button18, false);
     }
 
+    // The lambdas above under the names the rows, dialogs and top bars read them by.
+    public static final b1.b_2 digestHeaderLambda = buttonContent13;
+    public static final b1.b_2 digestFooterLambda = indexedContent3;
+    public static final b1.b_2 digestEmptyLambda = buttonContent15;
+    public static final b1.b_2 digestItemLambda = buttonContent16;
+    public static final b1.b_2 optionIconLambda = buttonContent19;
+    public static final b1.b_2 optionTextLambda = buttonContent20;
+    public static final b1.b_2 optionCheckLambda = buttonContent21;
+    public static final b1.b_2 languageIconLambda = indexedContent5;
+    public static final b1.b_2 languageTitleLambda = indexedContent10;
+    public static final b1.b_2 languageSubtitleLambda = indexedContent12;
+    public static final b1.b_2 pushIconLambda = indexedContent13;
+    public static final b1.b_2 pushTitleLambda = indexedContent14;
+    public static final b1.b_2 pushSubtitleLambda = indexedContent15;
+    public static final b1.b_2 leadingContent = indexedContent16;
+    public static final b1.b_2 trailingContent = indexedContent17;
+    public static final b1.b_2 headline = indexedContent4;
+    public static final b1.b_2 supporting = indexedContent11;
+    public static final b1.b_2 themeTitleLambda = indexedContent18;
+    public static final b1.b_2 themeSubtitleLambda = indexedContent19;
+    public static final b1.b_2 optionLabelLambda = indexedContent20;
+    // The top bars and text buttons take this other lambda class, so these wrap the same bodies.
+    public static final lambdas.ComposableLambda secondTitle = new lambdas.ComposableLambda(508621133, new SettingsLambdaFactory(23), false);
+    public static final lambdas.ComposableLambda secondNavigationIcon = new lambdas.ComposableLambda(841922510, new SettingsLambdaFactory(24), false);
+    public static final lambdas.ComposableLambda title = new lambdas.ComposableLambda(-79484960, new SettingsLambdaFactory(25), false);
+    public static final lambdas.ComposableLambda navigationIcon = new lambdas.ComposableLambda(-1391525791, new SettingsLambdaFactory(27), false);
+    public static final lambdas.ComposableLambda firstButtonLabel = new lambdas.ComposableLambda(-2018812856, new StringButtonContent(18), false);
+    public static final lambdas.ComposableLambda secondButtonLabel = new lambdas.ComposableLambda(-595305491, new StringButtonContent(14), false);
+
+    // The sections and dialogs under the names the list items and restart blocks call them by.
+    public static final void themeSection(HomeViewModel viewModel, runtime.Composer composer, int changed) {
+        themeSetting(viewModel, (t0.o_2) composer, changed);
+    }
+
+    public static final void pushModeSection(HomeViewModel viewModel, runtime.Composer composer, int changed) {
+        pushModeSetting(viewModel, (t0.o_2) composer, changed);
+    }
+
+    public static final void digestSection(HomeViewModel viewModel, runtime.Composer composer, int changed) {
+        separatorSetting(viewModel, (t0.o_2) composer, changed);
+    }
+
+    public static final void languageSection(HomeViewModel viewModel, runtime.Composer composer, int changed) {
+        languageSetting(viewModel, (t0.o_2) composer, changed);
+    }
+
+    public static final void optionDialog(List separators, f6.c_2 onConfirm, f6.a_2 onDismiss, t0.o_2 composer, int changed) {
+        separatorDialog(separators, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void optionDropdown(String title, List options, Object selected, f6.c_2 onSelect, f6.a_2 onDismiss,
+            runtime.Composer composer, int changed) {
+        optionDialog(title, options, selected, onSelect, onDismiss, (t0.o_2) composer, changed);
+    }
+
     public static final void languageSetting(HomeViewModel viewModel, t0.o_2 composer, int changed) {
         composer.V(815905642);
         // Only bits 0 and 1 count here. A true check adds 4, which falls outside them, so the skip
@@ -529,8 +584,8 @@ public abstract class SettingsSections {
             m6_2.a(null, b1.g.b(-1543744988, new ScreenContentLambda(8, onBack), composer), null,
                     b1.g.b(2087229990, new RestoreScaffoldContent(snackbarHost, 2), composer),
                     null, 0, 0L, 0L, null,
-                    b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, onContentMainAction, onContentAction,
-                            screenState, onContentSelect, onContentUpdate, pushSettings, onContentExtraAction), composer),
+                    b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, (functions.ClickAction) onContentMainAction, (functions.ClickAction) onContentAction,
+                            screenState, (functions.ComposeBlock1) onContentSelect, (functions.ClickAction) onContentUpdate, pushSettings, (functions.ClickAction) onContentExtraAction), composer),
                     composer, 805309488, 501);
             DigestInfo digest = pushSettings.digest;
             // With no digest, no digest dialog is drawn.
@@ -585,7 +640,7 @@ public abstract class SettingsSections {
         if (scope != null) {
             // The trailing lambda holds every argument, including onDismiss, although the skip
             // test above never checks onDismiss itself.
-            scope.d = new ContentAction(title, options, selected, onSelect, onDismiss, changed);
+            scope.d = new ContentAction(title, options, selected, (functions.ComposeBlock1) onSelect, (functions.ClickAction) onDismiss, changed);
         }
     }
 

@@ -8,11 +8,11 @@ import settings.dataStore
 import app.flow.UpdateMessage
 import update.UpdateViewModelState
 
-private suspend fun saveForcedFlag(vm: HomeViewModel, isForced: Boolean) {
+suspend fun saveForcedFlag(vm: HomeViewModel, isForced: Boolean) {
     val s = vm.settings; s.context.dataStore.edit { preferences -> preferences[FORCED_FLAG_KEY] = isForced }
 }
 
-private suspend fun runUpdateCheck(
+suspend fun runUpdateCheck(
     vm: UpdateViewModelState,
     isForced: Boolean
 ) {
@@ -40,7 +40,7 @@ private suspend fun runUpdateCheck(
             stateFlow.update { currentState ->
                 currentState.copy(
                     isChecking = false,
-                    checkMessage = if (isForced) UpdateMessage(R.string.update_already_latest) else null
+                    message = if (isForced) UpdateMessage(R.string.update_already_latest) else null
                 )
             }
         }
@@ -48,7 +48,7 @@ private suspend fun runUpdateCheck(
         stateFlow.update { currentState ->
             currentState.copy(
                 isChecking = false,
-                checkMessage = if (isForced) UpdateMessage(R.string.update_check_failed) else null
+                message = if (isForced) UpdateMessage(R.string.update_check_failed) else null
             )
         }
 }

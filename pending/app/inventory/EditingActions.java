@@ -64,10 +64,17 @@ public final class EditingActions implements SessionCallbacks {
     @Override public final void onStart() { InventoryViewModel vm = viewModel; vm.retry = true; vm.save(); }
     @Override public final void onStop() { InventoryViewModel vm = viewModel; vm.retry = false; vm.save(); }
 
+    /** permissionRequested */
+    @Override public final void onOpen() { onNotificationPermissionHandled(); }
+
+    @Override public final void onClose() { onReset(); }
+
+    @Override public final void onSave() { onStop(); }
+
     @Override public final void onReset() {
         InventoryViewModel vm = viewModel;
         // Does nothing while vm.saving is true.
-        if (!vm.saving) {
+        if (!vm.loading) {
             vm.retry = false;
             u6.r0_2 u6 = vm.uiState;
             for (;;) {
@@ -94,11 +101,11 @@ public final class EditingActions implements SessionCallbacks {
     @Override public final void onRemoveEntry(FoodItem item) {
         InventoryViewModel vm = viewModel;
         // This matches onPermissionRequest except for the last DeleteSnapshotJob argument, which
-        // is 1 here and 0 there.
-        r6.y_2.r(androidx.lifecycle.p0_2.i(vm), null, null, new DeleteSnapshotJob(vm, item, null, 1), 3);
+        // is 0 (delete) here and 1 (restore) there.
+        r6.y_2.r(androidx.lifecycle.p0_2.i(vm), null, null, new DeleteSnapshotJob(vm, item, null, 0), 3);
     }
 
-    @Override public final void onEdit() { viewModel.pendingEvent.i(null); }
+    @Override public final void onEdit() { viewModel.formFlow.setValue(null); }
 
     @Override public final void onAdd() {
         u6.r0_2 u3 = viewModel.uiState;
@@ -161,7 +168,7 @@ public final class EditingActions implements SessionCallbacks {
 
     @Override public final void onTimeChange(InputMethod mode) {
         InventoryViewModel vm = viewModel;
-        if (!vm.saving) {
+        if (!vm.loading) {
             u6.r0_2 ux = vm.uiState;
             for (;;) {
                 UiState old = (UiState) ux.getValue();
@@ -180,6 +187,6 @@ public final class EditingActions implements SessionCallbacks {
 
     @Override public final void onPermissionRequest(FoodItem item) {
         InventoryViewModel vm = viewModel;
-        r6.y_2.r(androidx.lifecycle.p0_2.i(vm), null, null, new DeleteSnapshotJob(vm, item, null, 0), 3);
+        r6.y_2.r(androidx.lifecycle.p0_2.i(vm), null, null, new DeleteSnapshotJob(vm, item, null, 1), 3);
     }
 }

@@ -86,7 +86,7 @@ public abstract class ExpiryPreviewUi {
             // exactly 18 and composer.z() is true. Example: 2|16 = 18 can skip, but 4|16 = 20
             // masks to 16 and reruns.
             if (((n | (composer.h(editingState) ? 4 : 2) | (composer.h(now) ? 32 : 16)) & 0x13) != 18 || !composer.z()) {
-                Number number = o6.o_2.V(editingState.inputMethod);
+                Number number = o6.o_2.V(editingState.shelfLifeValue);
                 if (number != null) {
                     // Zero and negative counts are handled the same as a missing number, so no
                     // status text is shown.
@@ -236,7 +236,7 @@ public abstract class ExpiryPreviewUi {
         } else {
             z1_2 colorSchemeLocal = p0.k1_2.a;
             long textColor = ((p0.i1_2) composer.k(colorSchemeLocal)).s;
-            Number number = o6.o_2.V(state.inputMethod);
+            Number number = o6.o_2.V(state.shelfLifeValue);
             String expiryText = null;
             LocalDateTime expiry;
             // Expiry comes from the entered shelf life, else from the stored item
@@ -273,7 +273,7 @@ public abstract class ExpiryPreviewUi {
                 composer.T(1336418167);
                 // The status colour is chosen from the span between expiry and now. With no expiry
                 // there is no status colour.
-                long activeDays = ((StatusColors) composer.k(StatusTheme.localStatusColors)).colorFor(DurationFormatter.between(expiry, now)).a;
+                long activeDays = ((StatusPalette) composer.k(StatusTheme.statusColors)).colorFor(DurationFormatter.between(expiry, now)).container;
                 composer.q(false);
                 statusColor = new m1.s_2(activeDays);
             }
@@ -462,7 +462,7 @@ public abstract class ExpiryPreviewUi {
         }
         t0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(state, onOpen, onUpdate, now, n);
+            scope.d = new DialogLambda(state, (functions.ComposeBlock1) onOpen, (functions.ComposeBlock1) onUpdate, now, n);
         }
     }
 

@@ -60,7 +60,22 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
                 otherItems.add(match);
             }
         }
-        return UiState.copy(state, null, null, null, null, null, false, sortedSessionItems, SessionsUi.groupByDay(state.grouping, otherItems), 63);
+        return UiState.copy(state, null, null, null, null, null, false, sortedSessionItems, SessionsUi.groupByDay(state.now, otherItems), 63);
+    }
+
+    /** The item repository as the items collector names it. */
+    public final FoodItemQueries getDatabase() {
+        return repository;
+    }
+
+    /** The clock's current time. */
+    public final LocalDateTime now() {
+        return (LocalDateTime) this.now.a();
+    }
+
+    /** splitSessionItems under the name the save and session callbacks use. */
+    public static UiState partitionByCategory(UiState state) {
+        return splitSessionItems(state);
     }
 
     /**

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.inventory
 
 import app.flow.UpdateMessage
@@ -42,7 +43,7 @@ internal class SaveSnapshotJob(
             shelfLifeDays = offset,
             quantity = settings.quantity.trim().ifEmpty { null },
             createdAt = settings.createdAt,
-            reminderTimes = ReminderPlanner.plan(effectiveDate, offset, now()),
+            reminderTimes = ReminderPlanner.plan(effectiveDate, offset, repo.now()),
         )
         Timber.i("REMINDER \u5feb\u7167 name=%s \u65f6\u70b9=%s", item.name, item.reminderTimes)
         val repository = repo.repository
@@ -63,26 +64,26 @@ internal class SaveSnapshotJob(
             return Unit
         } finally {
             // EN: The saving flag is cleared on every outcome, cancellation included.
-            repo.isSaving = false
+            repo.loading = false
         }
         SnapshotTool.saveTo(repo.settings, savedItem, repo.now())
         // Compare-and-set retry: if the state changed in between, rebuild from the newer value so
         // that change is not lost.
         while (true) {
-            val cur = current.value
+            val cur = current.value as UiState
             val newState = if (editingId == null) {
                 // With recreate the editor closes after an insert. Otherwise a fresh form keeps
                 // the input method, category and creation time.
                 val clearedEdit = if (recreate) {
                     null
                 } else {
-                    EditingState(settings.inputMethod, category = settings.category, createdAt = settings.createdAt)
+                    EditingState(settings.inputMethod, null, "", settings.category, null, "", "", settings.createdAt, 0)
                 }
                 // The new id joins the session list before the state is regrouped by category.
-                repo.partitionByCategory(cur.copy(sessionItemIds = cur.sessionItemIds + savedItem.id, editing = clearedEdit))
+                InventoryViewModel.partitionByCategory(UiState.copy(cur, null, null, cur.sessionItemIds + savedItem.id, clearedEdit, null, false, null, null, 243))
             } else {
                 // Editing an existing item only closes the editor.
-                cur.copy(editing = null)
+                UiState.copy(cur, null, null, null, null, null, false, null, null, 247)
             }
             if (current.compareAndSet(cur, newState)) break
         }
@@ -91,8 +92,8 @@ internal class SaveSnapshotJob(
         if (!repo.dismissed) {
             repo.dismissed = true
             while (true) {
-                val cur = current.value
-                if (current.compareAndSet(cur, cur.copy(requestNotificationPermission = true))) break
+                val cur = current.value as UiState
+                if (current.compareAndSet(cur, UiState.copy(cur, null, null, null, null, null, true, null, null, 223))) break
             }
         }
         return Unit

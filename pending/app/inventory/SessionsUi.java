@@ -122,6 +122,23 @@ public abstract class SessionsUi {
         contentLambda12 = new composable.ComposableLambda(-958602348, content12, false);
     }
 
+    // The shared lambdas under the names the other inventory files use.
+    public static final composable.ComposableLambda slotDialogBody = screenLambda6;
+    public static final composable.ComposableLambda slotDialogConfirm = screenLambda7;
+    public static final composable.ComposableLambda titleContent = screenLambda8;
+    public static final composable.ComposableLambda slotBucket = screenLambda9;
+    public static final composable.ComposableLambda slotHeader = screenLambda10;
+    public static final composable.ComposableLambda slotFormSelector = screenLambda11;
+    public static final composable.ComposableLambda slotListItem = contentLambda3;
+    public static final composable.ComposableLambda slotEmpty = contentLambda4;
+    public static final composable.ComposableLambda slotChip = contentLambda7;
+    public static final composable.ComposableLambda slotFooter = contentLambda8;
+    public static final composable.ComposableLambda slotLoading = contentLambda9;
+    public static final composable.ComposableLambda slotDialogDismiss = contentLambda11;
+    public static final composable.ComposableLambda slotIcon = contentLambda3;
+    public static final b1.b_2 navigationIcon = new b1.b_2(-1434578125, new lambdas.ScreenLambdas(18), false);
+    public static final b1.b_2 slotDivider = new b1.b_2(1768347591, new lambdas.ScreenLambdas(19), false);
+
     /**
      * Draws one tappable banner on the error container color with medium shapes.
      */
@@ -152,7 +169,7 @@ public abstract class SessionsUi {
      * Draws a bordered card of items for one bucket, with the title set into the card's top edge.
      * A null bucket uses theme colors.
      */
-    public static final void bucketCard(ui.Modifier modifier, String title, app.inventory.ExpiryBucket bucket, List items,
+    public static final void bucketCard(ui.Modifier modifier, String title, app.expiry.ExpiryStatus bucket, List items,
             LocalDateTime now, boolean swipeEnabled, functions.Function0 onTitleClick, functions.Function1 onItemClick,
             functions.Function1 onItemDelete, String note, String guideKey, runtime.Composer composer, int changed,
             int defaults) {
@@ -745,7 +762,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(expiry);
             }
             LocalDateTime expiresAt = (LocalDateTime) expiry;
-            app.inventory.ExpiryBucket bucket = dates.DateBuckets.bucketOf(expiresAt, now);
+            app.expiry.ExpiryStatus bucket = dates.DateBuckets.bucketOf(expiresAt, now);
             BucketColors colors = ((BucketPalette) composer.consume(BucketPalettes.LOCAL)).colorsFor(bucket);
             long container = colors.container;
             long content = colors.content;
@@ -1035,7 +1052,7 @@ public abstract class SessionsUi {
             String endKeyValue;
             Scaffolds.scaffold(null,
                     composable.ComposableLambdas.composableLambda(865140533,
-                            new app.inventory.ScreenContent(state, kindState, onBack, viewModel), composer),
+                            new app.calendar.DialogLambda((ListUiState) state, kindState, (functions.ComposeBlock0) onBack, viewModel), composer),
                     null,
                     composable.ComposableLambdas.composableLambda(-1330088333,
                             new widgets.SnackbarHostContent(hostState = snackbarState, 1), composer),
@@ -1415,7 +1432,7 @@ public abstract class SessionsUi {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.inventory.ScreenContent(hint, placement, onClick, modifier, changed);
+            scope.block = new app.calendar.DialogLambda(hint, placement, (functions.ComposeBlock0) onClick, (modifier.Modifier) modifier, changed);
         }
     }
 
@@ -1432,7 +1449,7 @@ public abstract class SessionsUi {
             app.food.FoodItem item = (app.food.FoodItem) next;
             // The expiry is recomputed per item from its start, amount and unit, then bucketed
             // against now.
-            app.inventory.ExpiryBucket bucket = dates.DateBuckets.bucketOf(
+            app.expiry.ExpiryStatus bucket = dates.DateBuckets.bucketOf(
                     resource.StringResources.expiryOf(item.productionDate, item.createdAt, item.shelfLifeDays), now);
             Object group = groups.get(bucket);
             if (group == null) {
@@ -1442,13 +1459,13 @@ public abstract class SessionsUi {
             ((List) group).add(element);
         }
         ArrayList grouped = new ArrayList<>();
-        enums.EnumEntries entries = app.inventory.ExpiryBucket.ENTRIES;
+        enums.EnumEntries entries = app.expiry.ExpiryStatus.ENTRIES;
         entries.getClass();
         // Buckets are walked in enum order. Buckets with no items are left out, so an empty input
         // gives an empty list.
         iteration.EntryIterator bucketIterator = new iteration.EntryIterator(7, entries);
         while (bucketIterator.hasNext()) {
-            app.inventory.ExpiryBucket bucket = (app.inventory.ExpiryBucket) bucketIterator.next();
+            app.expiry.ExpiryStatus bucket = (app.expiry.ExpiryStatus) bucketIterator.next();
             List bucketItems = (List) groups.get(bucket);
             BucketGroup group;
             if (bucketItems != null) {
@@ -1820,5 +1837,99 @@ public abstract class SessionsUi {
         // not off.
         return new AlertStatus(!compat.NotificationChecks.areEnabled(new compat.NotificationCompatManager(context).manager),
                 Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
+    }
+
+    /** alertStatus under the name the status refresh uses. */
+    public static final AlertStatus getBannerState(Context context) {
+        return alertStatus(context);
+    }
+
+    /** alertBanners under the name the form screen uses. */
+    public static final void showNotificationBanners(int changed, t0.o_2 composer) {
+        alertBanners(changed, composer);
+    }
+
+    /** groupByBucket under the name the view model uses. */
+    public static final ArrayList groupByDay(LocalDateTime now, List items) {
+        return groupByBucket(now, items);
+    }
+
+    /** The inventory route (plannerRoute) for the view model. */
+    public static final void showUpdateBlock(InventoryViewModel viewModel, f6.a_2 primaryAction, f6.a_2 secondaryAction,
+            app.flow.UpdateMessage updateMessage, f6.a_2 startAction, f6.a_2 endAction, runtime.Composer composer, int changed) {
+        plannerRoute(new PlannerHost(viewModel), Lambdas.f0(primaryAction), Lambdas.f0(secondaryAction), updateMessage,
+                Lambdas.f0(startAction), Lambdas.f0(endAction), composer, changed);
+    }
+
+    /** showUpdateBlock under the name the route's restart uses. */
+    public static final void showSessionSelector(InventoryViewModel viewModel, f6.a_2 primaryAction, f6.a_2 secondaryAction,
+            app.flow.UpdateMessage updateMessage, f6.a_2 startAction, f6.a_2 endAction, runtime.Composer composer, int changed) {
+        showUpdateBlock(viewModel, primaryAction, secondaryAction, updateMessage, startAction, endAction, composer, changed);
+    }
+
+    /** plannerScreen under the name its restart and the guide use. */
+    public static final void showUpdateCard(ListUiState state, app.flow.UpdateMessage errorMessage, app.flow.UpdateMessage updateMessage,
+            SessionCallbacks viewModel, String formGuideKey, String bucketGuideKey, String startHintKey, String endHintKey,
+            boolean handleBack, runtime.Composer composer, int changed, int defaults) {
+        plannerScreen(state, errorMessage, updateMessage, (PlannerViewModel) viewModel, formGuideKey, bucketGuideKey, startHintKey,
+                endHintKey, handleBack, composer, changed, defaults);
+    }
+
+    /** sessionPager under the name the form/list switch uses. */
+    public static final void showSessionSelector(List sessions, List existing, ComposeModifierHolder form, app.food.FoodItem editingItem,
+            LocalDateTime now, f6.c_2 onItemClick, f6.c_2 onItemDelete, f6.c_2 onSessionOpen, f6.c_2 onSessionRemove,
+            String startHintKey, String endHintKey, f6.c_2 onPageChange, runtime.Composer composer, int changed) {
+        sessionPager(sessions, existing, (EntryForm) form, editingItem, now, Lambdas.f1(onItemClick), Lambdas.f1(onItemDelete),
+                Lambdas.f1(onSessionOpen), Lambdas.f1(onSessionRemove), startHintKey, endHintKey, Lambdas.f1(onPageChange), composer,
+                changed);
+    }
+
+    /** sessionPager under the name its restart uses. */
+    public static final void showItemDetails(List sessions, List existing, ComposeModifierHolder form, app.food.FoodItem editingItem,
+            LocalDateTime now, f6.c_2 onItemClick, f6.c_2 onItemDelete, f6.c_2 onSessionOpen, f6.c_2 onSessionRemove,
+            String startHintKey, String endHintKey, f6.c_2 onPageChange, runtime.Composer composer, int changed) {
+        showSessionSelector(sessions, existing, form, editingItem, now, onItemClick, onItemDelete, onSessionOpen, onSessionRemove,
+                startHintKey, endHintKey, onPageChange, composer, changed);
+    }
+
+    /** actionButton under the name the add button uses. */
+    public static final void showIconButton(int changed, ui.Modifier modifier, f6.c_2 onClick, runtime.Composer composer) {
+        actionButton(changed, modifier, Lambdas.f1(onClick), composer);
+    }
+
+    /** permissionRequest under the name its restart uses. */
+    public static final void showPermissionRequest(boolean request, f6.a_2 onRequested, runtime.Composer composer, int changed) {
+        permissionRequest(request, Lambdas.f0(onRequested), composer, changed);
+    }
+
+    /** bucketCard under the name the bucket and pinned sections use. */
+    public static final void section(ui.Modifier modifier, String title, app.expiry.ExpiryStatus bucket, List items, LocalDateTime now,
+            boolean swipeEnabled, f6.a_2 onTitleClick, f6.c_2 onItemClick, f6.c_2 onItemDelete, String note, String guideKey,
+            runtime.Composer composer, int changed, int defaults) {
+        bucketCard(modifier, title, bucket, items, now, swipeEnabled, Lambdas.f0(onTitleClick), Lambdas.f1(onItemClick),
+                Lambdas.f1(onItemDelete), note, guideKey, composer, changed, defaults);
+    }
+
+    /** itemRow under the name its restart uses. */
+    public static final void showDeleteSection(app.food.FoodItem item, LocalDateTime now, f6.a_2 onClick, f6.a_2 onDelete,
+            boolean swipeEnabled, runtime.Composer composer, int changed) {
+        itemRow(item, now, Lambdas.f0(onClick), Lambdas.f0(onDelete), swipeEnabled, composer, changed);
+    }
+
+    /** swipeHint under the name the hint badge uses. */
+    public static final void showTrapLabel(TrapLabel hint, HintPlacement placement, f6.a_2 onClick, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        swipeHint(hint, placement, Lambdas.f0(onClick), modifier, composer, changed);
+    }
+
+    /** swipeHint under the name its restart uses. */
+    public static final void entryRow(EntryModel hint, EntryOptions placement, f6.a_2 onClick, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        swipeHint((SwipeHint) hint, (HintPlacement) placement, Lambdas.f0(onClick), modifier, composer, changed);
+    }
+
+    /** scrollColumn under the name its restart uses. */
+    public static final void showHeader(lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        scrollColumn((composable.ComposableLambda) content, composer, changed);
     }
 }

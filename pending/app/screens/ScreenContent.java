@@ -336,7 +336,7 @@ public final class ScreenContent implements ComposeBlock3 {
 
                     SettingsSections.mainPanel(homeViewModel, (ClickAction) backAction, (ClickAction) logViewerAction, (ClickAction) aboutAction, (ClickAction) guideAction, value,
                             (ComposeBlock1) startupCheckSetter, (ClickAction) updateCheckAction, (ClickAction) downloadAction,
-                            (ClickAction) installAction, (ClickAction) clearNoticeAction, (ClickAction) dismissManifestAction, composer2, 0);
+                            (ClickAction) installAction, (ClickAction) clearNoticeAction, (ClickAction) dismissManifestAction, (t0.o_2) composer2, 0);
                 } else {
                     // Same as mode 0: a missing owner is reported and null is returned.
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -199,7 +199,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                         reminderBackAction = new NavRouteAction(navigator4, 7);
                         composer4.updateRememberedValue(reminderBackAction);
                     }
-                    ReminderScreens.showDelayTest(reminderViewModel, (ClickAction) reminderBackAction, composer4, 0);
+                    ReminderScreens.showDelayTest(reminderViewModel, (ClickAction) reminderBackAction, (t0.o_2) composer4, 0);
                     return Unit.INSTANCE;
                 }
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

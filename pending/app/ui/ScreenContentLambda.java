@@ -31,6 +31,11 @@ public final class ScreenContentLambda implements ComposeBlock2 {
         this.content = content;
     }
 
+    /** For callers holding the click action as a plain Function0 (it is a ClickAction). */
+    public ScreenContentLambda(int i, f6.a_2 content) {
+        this(i, (ClickAction) content);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer;

@@ -356,9 +356,9 @@ class UpdateCoroutine(
                 // Only ordinals 0 and 1 are handled; any other mode throws
                 // NoWhenBranchMatchedException after the mode has already been saved.
                 when (mode.ordinal) {
-                    // Ordinal 0 copies source.items into the active store, and ordinal 1 clears
-                    // both the active and the persisted backup store.
-                    0 -> activeStore.setAll(u6.f0_2.k(source.items) as List<Any?>)
+                    // Ordinal 0 copies source.items into the active store and clears the backup
+                    // store; ordinal 1 clears the active store and re-arms the backup store.
+                    0 -> { activeStore.setAll(u6.f0_2.k(source.items) as List<Any?>); repository.backupStore.clear() }
                     1 -> {
                         activeStore.clear()
                         repository.backupStore.clearPersisted()

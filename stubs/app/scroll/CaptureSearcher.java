@@ -39,7 +39,14 @@ public final class CaptureSearcher implements ScrollCaptureCallback {
     @Override
     public void onScrollCaptureImageRequest(ScrollCaptureSession session, CancellationSignal signal, Rect captureArea,
             Consumer<Rect> onComplete) {
-        onComplete.accept(new Rect());
+        // The capture runs as a job in the searcher's scope; cancelling the signal cancels it (CancelCallback kind 0).
+        r6.o1_2 job = coroutines.CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+                    Object result = searchAndCapture(this, session, captureArea, c);
+                    onComplete.accept(new Rect());
+                    return result;
+                }, 3);
+        signal.setOnCancelListener(new CancelCallback(0, job));
     }
 
     @Override

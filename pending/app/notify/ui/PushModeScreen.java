@@ -100,7 +100,7 @@ public final class PushModeScreen implements ComposeBlock3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int safeUpdate;
         ColumnScope columnScope = (ColumnScope) object;
-        Composer composer = (Composer) object2;
+        t0.o_2 composer = (t0.o_2) object2;
         int updateStart = (Integer) object3;
         columnScope.getClass();
         // The caller did not pass stability bits for the column scope, so they are worked out here

@@ -12,10 +12,10 @@ import runtime.SnapshotState;
  */
 public final class ReminderContent implements ComposeBlock2 {
     public final int mode;
-    public final AlarmEvent state;
+    public final app.broadcast.TestStatus state;
     public final long timeMillis;
 
-    public ReminderContent(AlarmEvent event, long timeMillis, int flags, int mode) {
+    public ReminderContent(app.broadcast.TestStatus event, long timeMillis, int flags, int mode) {
         this.mode = mode;
         this.state = event;
         this.timeMillis = timeMillis;
@@ -24,7 +24,7 @@ public final class ReminderContent implements ComposeBlock2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        Composer composer = (Composer) object;
+        t0.o_2 composer = (t0.o_2) object;
         ((Number) object2).intValue();
         switch (mode) {
             case 0:

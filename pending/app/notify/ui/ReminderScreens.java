@@ -117,7 +117,7 @@ public abstract class ReminderScreens {
                     new r5.h_2(300000L, u_2.E(R.string.test_delay_5m, composer))
             });
             m6_2.a(null,
-                    b1.g.b(224596452, new app.ui.ScreenContentLambda(10, clickAction), composer),
+                    b1.g.b(224596452, new app.ui.ScreenContentLambda(10, (functions.ClickAction) clickAction), composer),
                     null, null, null, 0, 0L, 0L, null,
                     b1.g.b(-667020433, new PushModeScreen(coroutineScope, context,
                             state, delayOptions, statusState, timeState2), composer), composer, 805306416, 509);

@@ -34,7 +34,7 @@ public final class ReminderViewModel extends u0_2 {
         // running.
         LocalDateTime now = LocalDateTime.now();
 
-        y_2.r(p0_2.i(this), null, null, new app.update.UpdateCoroutine(foodRepository, this, now, null, 11), 3);
+        y_2.r(p0_2.i(this), null, null, new app.update.UpdateCoroutine(foodRepository, this, now, 11), 3);
         y_2.r(p0_2.i(this), null, null, new SettingsCollectJob(settingsRepository, this, null, 0), 3);
         y_2.r(p0_2.i(this), null, null, new SettingsCollectJob(settingsRepository, this, null, 1), 3);
     }

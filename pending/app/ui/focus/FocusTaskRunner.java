@@ -581,7 +581,7 @@ public final class FocusTaskRunner extends FunctionReference implements ClickAct
                         while (!state.compareAndSet(value = state.getValue(),
                                 UpdateUiState.copy((UpdateUiState) value, false, null, null, true, null, false, null, 103))) {
                         }
-                        CoroutineUtils.launch(p0_2.i(updateState), null, null, new UpdateCoroutine(updateState, digestInfo, null, 16), 3);
+                        CoroutineUtils.launch(p0_2.i(updateState), null, null, new UpdateCoroutine(updateState, digestInfo, 16), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,9 +2,12 @@
 package app.ui.bind;
 
 import android.content.Context;
+import android.graphics.Point;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.ScrollCaptureTarget;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -18,6 +21,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -45,6 +49,8 @@ public class ComposeHostView extends FrameLayout {
     private Composition composition;
     private ObserverHandle writeObserver;
     private Function2<Object, Object, ?> content;
+    private final app.scroll.ScrollCaptureController scrollCapture = new app.scroll.ScrollCaptureController();
+    private final i2.q_2 semanticsOwner = new i2.q_2();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -116,6 +122,12 @@ public class ComposeHostView extends FrameLayout {
             }, c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The system's scroll-capture search (API 31) goes through the first commit's controller. */
+    @Override
+    public void onScrollCaptureSearch(Rect localVisibleRect, Point windowOffset, Consumer<ScrollCaptureTarget> targets) {
+        scrollCapture.requestScrollCapture(this, semanticsOwner, v5.g.of(Dispatchers.getMain().plus(clock)), targets);
     }
 
     /** Frames come from the Choreographer, as on a device. */

@@ -5,12 +5,29 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.broadcast.ContextAction;
+import app.flow.UpdateMessage;
+import app.food.FoodItem;
 import app.food.PushMode;
+import app.ui.UpdateStateHolder;
+
+import com.dratedex.freshmate.R;
+
+import java.time.LocalDateTime;
+import java.util.concurrent.CancellationException;
+
+import snapshot.SnapshotTool;
+import app.food.ThemeMode;
+
+import java.util.List;
+
+import repository.ItemRepository;
 
 /**
  * App suspend bodies that R8 merged under this library name, chosen by kind: 1 re-arms the alarms
  * of the stored reminder mode when the main screen starts (MainActivity launches it on IO, as
- * BootJob does after a boot); 15 shows a message in a snackbar host.
+ * BootJob does after a boot); 11 restores an item from the history and arms its reminder again (a
+ * failure becomes the history's message); 15 shows a message in a snackbar host; 18 stores the
+ * settings view model's digest times and re-arms the digest alarm at them; 19 stores its theme mode.
  */
 public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
     public final int kind;
@@ -49,6 +66,42 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                 // Alarms do not survive a force stop; the digest mode keeps one digest alarm, the
                 // other mode one alarm per live item.
                 new ContextAction(context, ContextAction.pushMode(context) == PushMode.DIGEST ? 0 : 1).clearPersisted();
+                return r5.w_2.a;
+            }
+            case 18: {
+                ItemRepository viewModel = (ItemRepository) first;
+                List times = (List) second;
+                if (label == 0) {
+                    label = 1;
+                    Object saved = viewModel.getSource().setDigestTimes(times, this);
+                    if (saved == w5.a_2.COROUTINE_SUSPENDED) {
+                        return saved;
+                    }
+                }
+                viewModel.getActiveStore().setAll(times);
+                return r5.w_2.a;
+            }
+            case 19: {
+                if (label == 0) {
+                    label = 1;
+                    Object saved = ((ItemRepository) first).getSource().setThemeMode((ThemeMode) second, this);
+                    if (saved == w5.a_2.COROUTINE_SUSPENDED) {
+                        return saved;
+                    }
+                }
+                return r5.w_2.a;
+            }
+            case 11: {
+                UpdateStateHolder history = (UpdateStateHolder) first;
+                FoodItem item = (FoodItem) second;
+                try {
+                    history.repository.restore(item);
+                    SnapshotTool.restoreTo(history.scheduler, item, LocalDateTime.now());
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    history.message.setValue(new UpdateMessage(R.string.error_recover_failed));
+                }
                 return r5.w_2.a;
             }
             default: {

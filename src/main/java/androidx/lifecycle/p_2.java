@@ -10,8 +10,9 @@ import navigation.Navigator;
 /**
  * Suspend bodies that R8 merged under this library name, chosen by kind: 0 registers a lifecycle
  * scope with its lifecycle (or cancels it when the lifecycle is already destroyed); 2 writes the
- * push mode into the preferences being edited; 7 opens the first-run guide while onboarding is not
- * completed (the main route keys it on the onboarding flag).
+ * push mode into the preferences being edited; 5 reads a day's log lines (the log viewer's
+ * loader); 7 opens the first-run guide while onboarding is not completed (the main route keys it
+ * on the onboarding flag).
  */
 public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
     public final int kind;
@@ -59,6 +60,8 @@ public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
             case 2:
                 ((MutablePreferences) argument).set(SettingsRepository.pushModeKey, ((PushMode) first).name());
                 return r5.w_2.a;
+            case 5:
+                return ((e5.a_2) first).read((java.time.LocalDate) second);
             default: {
                 if (!(Boolean) ((androidx.compose.runtime.State) second).getValue()) {
                     Navigator.navigate((Navigator) first, "guide?first=true");

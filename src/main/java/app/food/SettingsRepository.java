@@ -31,6 +31,8 @@ public final class SettingsRepository implements app.data.FoodRepository {
     public final PreferenceFlow startDayOfWeekFlow;
     public final PreferenceFlow pushModeFlow;
     public final PreferenceFlow digestTimesFlow;
+    /** The digest times flow again, under the name the push-mode setter reads. */
+    public final PreferenceFlow items;
     public final PreferenceFlow onboardingFlow;
     public final PreferenceFlow startupUpdateFlow;
 
@@ -42,6 +44,7 @@ public final class SettingsRepository implements app.data.FoodRepository {
         this.startDayOfWeekFlow = themeModeFlow;
         this.pushModeFlow = new PreferenceFlow(data, 1);
         this.digestTimesFlow = new PreferenceFlow(data, 2);
+        this.items = digestTimesFlow;
         this.onboardingFlow = new PreferenceFlow(data, 3);
         this.startupUpdateFlow = new PreferenceFlow(data, 4);
     }

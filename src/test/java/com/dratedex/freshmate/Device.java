@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-    private Activity activity;
+    /** Kept so that an activity recreated (e.g. in a new language) is the one shown. */
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
@@ -43,7 +44,7 @@ public class Device {
         System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName());
         try {
             Class<? extends Activity> main = Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(main).setup().get();
+            controller = Robolectric.buildActivity(main).setup();
             System.out.println("started " + main.getName());
         } catch (ClassNotFoundException e) {
             System.out.println("MainActivity is not in the build yet");
@@ -66,7 +67,7 @@ public class Device {
                         host().type(rest.substring(0, cut), rest.substring(cut + 1));
                         break;
                     }
-                    case "back": activity.onBackPressed(); break;
+                    case "back": controller.get().onBackPressed(); break;
                     case "wait": ShadowLooper.idleMainLooper(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
                     case "alarms": alarms(-1); break;
                     case "fire": alarms(Integer.parseInt(rest)); break;
@@ -86,8 +87,8 @@ public class Device {
     }
 
     private ComposeHostView host() {
-        if (activity == null) return null;
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (controller == null) return null;
+        View child = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         return child instanceof ComposeHostView ? (ComposeHostView) child : null;
     }
 

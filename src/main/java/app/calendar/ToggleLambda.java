@@ -1,0 +1,33 @@
+package app.calendar;
+
+/** A picker dialog's Cancel button (1 date picker, 3 time picker): closes the dialog. */
+public final class ToggleLambda implements functions.ComposeBlock2 {
+    public final runtime.MutableState shown;
+    public final int id;
+
+    public ToggleLambda(runtime.MutableState shown, int id) {
+        this.shown = shown;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            boolean changed = composer.f(shown);
+            Object close = composer.I();
+            if (changed || close == t0.l_2.a) {
+                close = (functions.ClickAction) () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return r5.w_2.a;
+                };
+                composer.c0(close);
+            }
+            p0.g6_2.j((functions.ClickAction) close, null, false, null, null, null,
+                    b1.g.b(-1190473536, new app.guide.StringButtonContent(2), composer), composer, 805306368, 510);
+        }
+        return r5.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor;
+
+import app.inventory.SessionCallbacks;
+
+/** The form's change callback (id 2): each new form state goes to the inventory callbacks. */
+public final class EditorCallback implements functions.ComposeBlock1 {
+    public final int id;
+    public final SessionCallbacks callbacks;
+
+    public EditorCallback(int id, SessionCallbacks callbacks) {
+        this.id = id;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        callbacks.onNoteChange(new d7.l0_2(state));
+        return r5.w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.focus;
+
+/** R8-merged click lambdas chosen by kind; 8 is the empty action of a disabled button (MainScreenContent). */
+public final class FocusOwner implements f6.a_2 {
+    public final int kind;
+
+    public FocusOwner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return r5.w_2.a;
+    }
+}

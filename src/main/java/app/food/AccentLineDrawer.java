@@ -1,0 +1,15 @@
+package app.food;
+
+/** The preview card's dashed border in the given colour; FoodItemByIdFunction (drawing form) is the one kind. */
+public final class AccentLineDrawer implements functions.ComposeBlock1 {
+    public final FoodItemByIdFunction target;
+
+    public AccentLineDrawer(long color) {
+        this.target = new FoodItemByIdFunction(color);
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return target.invoke(drawScope);
+    }
+}

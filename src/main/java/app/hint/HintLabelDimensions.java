@@ -1,0 +1,26 @@
+package app.hint;
+
+import app.food.FoodItem;
+import app.inventory.EditingState;
+import java.time.LocalDateTime;
+
+/**
+ * The date picker's confirm button (id 1) and the restart of the form's preview card (id 2);
+ * app.coroutine.MainScreenContent is the one kind.
+ */
+public final class HintLabelDimensions implements f6.e_2 {
+    public final app.coroutine.MainScreenContent target;
+
+    public HintLabelDimensions(p0.i3_2 pickerState, f6.c_2 onDate, t0.t0_2 shown, int id) {
+        this.target = new app.coroutine.MainScreenContent(pickerState, onDate, shown, id);
+    }
+
+    public HintLabelDimensions(EditingState state, FoodItem item, LocalDateTime now, int changed, int id) {
+        this.target = new app.coroutine.MainScreenContent(state, item, now, changed, id);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return target.f(composer, changed);
+    }
+}

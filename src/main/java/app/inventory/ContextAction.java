@@ -1,0 +1,17 @@
+package app.inventory;
+
+import android.content.Context;
+
+/** Back to exit (0) or the banners' status refresh (other); BackPressHandler is the one kind. */
+public final class ContextAction implements functions.ClickAction {
+    public final BackPressHandler target;
+
+    public ContextAction(Context context, runtime.MutableState state, int mode) {
+        this.target = new BackPressHandler(context, (t0.t0_2) state, mode);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.a();
+    }
+}

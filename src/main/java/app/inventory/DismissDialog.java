@@ -1,0 +1,32 @@
+package app.inventory;
+
+/**
+ * Both kinds hide the dialog first, then notify the view model: kind 0 calls onStart, others
+ * onStop.
+ */
+public final class DismissDialog implements f6.a_2 {
+    public final int kind;
+    public final SessionCallbacks viewModel;
+    public final t0.t0_2 showDialog;
+
+    public DismissDialog(SessionCallbacks sessionCallbacks, t0.t0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = sessionCallbacks;
+        this.showDialog = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.onStart();
+                break;
+            default:
+                this.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.onReset();
+                break;
+        }
+        return r5.w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.inventory;
+
+/** A pager edge hint (0 start edge, other end edge); StatusBadgeContent is the one kind. */
+public final class HintContent implements f6.f_2 {
+    public final StatusBadgeContent target;
+
+    public HintContent(runtime.MutableState hint, String guideKey, coroutines.CoroutineScope scope, pager.PagerState pager, int mode) {
+        this.target = new StatusBadgeContent((t0.t0_2) hint, guideKey, (w6.e_2) scope, pager, mode);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return target.e(scope, composer, changed);
+    }
+}

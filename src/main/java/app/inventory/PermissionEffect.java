@@ -1,0 +1,17 @@
+package app.inventory;
+
+import android.content.Context;
+
+/** The effect asking for the notification permission; NotificationPermissionEffect is the one kind. */
+public final class PermissionEffect implements f6.e_2 {
+    public final NotificationPermissionEffect target;
+
+    public PermissionEffect(boolean request, Context context, d.k launcher, f6.a_2 onRequested, v5.c_2 continuation) {
+        this.target = new NotificationPermissionEffect(request, context, launcher, onRequested, continuation);
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return target.f(scope, continuation);
+    }
+}

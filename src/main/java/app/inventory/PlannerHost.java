@@ -1,0 +1,16 @@
+package app.inventory;
+
+/** The inventory view model as the planner route reads it: its state and its error messages. */
+public final class PlannerHost {
+    public final InventoryViewModel viewModel;
+    /** StateFlow of UiState */
+    public final u6.a0_2 state;
+    /** StateFlow of the error message (an app.flow.UpdateMessage or null) */
+    public final u6.a0_2 errors;
+
+    public PlannerHost(InventoryViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.state = viewModel.state;
+        this.errors = viewModel.formState;
+    }
+}

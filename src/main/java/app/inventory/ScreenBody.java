@@ -1,0 +1,18 @@
+package app.inventory;
+
+/** The planner screen's scaffold body; FormScreen is the one kind. */
+public final class ScreenBody implements f6.f_2 {
+    public final FormScreen target;
+
+    public ScreenBody(PlannerState state, PlannerViewModel viewModel, coroutines.CoroutineScope scope, functions.Function1 onItemDelete,
+            String startHintKey, String endHintKey, runtime.MutableState kindState, material.ScrollStateHolder snackbar,
+            String formGuideKey, String bucketGuideKey) {
+        this.target = new FormScreen((UiState) state, viewModel, (w6.e_2) scope, onItemDelete, startHintKey, endHintKey,
+                (t0.t0_2) kindState, (p0.h7_2) snackbar, formGuideKey, bucketGuideKey);
+    }
+
+    @Override
+    public Object e(Object padding, Object composer, Object changed) {
+        return target.e(padding, composer, changed);
+    }
+}

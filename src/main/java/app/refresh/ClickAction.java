@@ -1,0 +1,15 @@
+package app.refresh;
+
+/** The list's pull-to-refresh action (variant 6); app.calendar.ClickAction is the one kind. */
+public final class ClickAction implements functions.ClickAction {
+    public final app.calendar.ClickAction target;
+
+    public ClickAction(Object first, Object second, runtime.MutableState third, int variant) {
+        this.target = new app.calendar.ClickAction(first, second, third, variant);
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
+    }
+}

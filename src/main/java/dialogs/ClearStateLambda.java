@@ -1,0 +1,18 @@
+package dialogs;
+
+/** Dismisses a dialog: 6 sets its shown flag false, 7 clears the item it shows. */
+public final class ClearStateLambda implements functions.ClickAction {
+    public final runtime.MutableState state;
+    public final int id;
+
+    public ClearStateLambda(runtime.MutableState state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(id == 6 ? Boolean.FALSE : null);
+        return r5.w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package dialogs;
+
+/** Button texts of the inventory screen by index (3 to 12); app.guide.StringButtonContent is the one kind. */
+public final class ContentLambdas implements functions.ComposeBlock3 {
+    public final app.guide.StringButtonContent target;
+
+    public ContentLambdas(int index) {
+        this.target = new app.guide.StringButtonContent(index);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return target.e(scope, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package dialogs;
+
+/** Sets a state to the value it is called with (id 4: the item whose delete dialog shows). */
+public final class StateSetter implements functions.ComposeBlock1 {
+    public final runtime.MutableState state;
+    public final int id;
+
+    public StateSetter(runtime.MutableState state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return r5.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package effects;
+
+import app.inventory.EntryKind;
+import app.inventory.SelectorModel;
+
+/** Tells onPageChange the kind of the pager's current page (id 1); past the last page it is the form. */
+public final class PageChangeEffect implements f6.e_2 {
+    public final SelectorModel selector;
+    public final pager.PagerState pagerState;
+    public final functions.Function1 onPageChange;
+    public final int id;
+
+    public PageChangeEffect(SelectorModel selector, pager.PagerState pagerState, functions.Function1 onPageChange,
+            v5.c_2 continuation, int id) {
+        this.selector = selector;
+        this.pagerState = pagerState;
+        this.onPageChange = onPageChange;
+        this.id = id;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        int page = pagerState.currentPage();
+        EntryKind kind = page < selector.kinds.size() ? (EntryKind) selector.kinds.get(page) : EntryKind.FORM;
+        onPageChange.invoke(kind);
+        return r5.w_2.a;
+    }
+}

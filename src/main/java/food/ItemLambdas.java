@@ -1,0 +1,21 @@
+package food;
+
+/**
+ * Small lambdas of the inventory screen: the pager hints' slide offsets (5 enter from the start,
+ * 6 leave to the start, 7 from or to the end; a packed size to a packed offset), and the bucket
+ * title's graphics layer (9; nothing is drawn here).
+ */
+public final class ItemLambdas implements functions.ComposeBlock1 {
+    public final int id;
+
+    public ItemLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (id == 9) return r5.w_2.a;
+        long width = ((Number) arg).longValue() >> 32;
+        return (id == 7 ? width : -width) << 32;
+    }
+}

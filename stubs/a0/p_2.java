@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Function0 lambda class (obfuscated name a0.p_2) of foundation text internals: reads the state it was given.
+package a0;
+
+public final class p_2 implements f6.a_2 {
+    private final t0.t0_2 state;
+
+    public p_2(t0.t0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

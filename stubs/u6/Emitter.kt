@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.emit as the first commit's Kotlin calls it on u6.g (n = emit; invented name).
+package u6
+
+interface Emitter {
+    suspend fun n(value: Any?): Any?
+}
