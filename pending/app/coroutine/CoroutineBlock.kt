@@ -206,7 +206,7 @@ class CoroutineBlock(
                     label = 1
                     if (r6.y_2.f(400L, this) == coroutineSuspended) return coroutineSuspended
                 }
-                (captured as t0_2).setValue(false)
+                (captured as t0_2).value = false
                 return unit
             }
             4 -> {
@@ -221,7 +221,7 @@ class CoroutineBlock(
                     }
                 } else {
                     r5.a_2.e(result)
-                    val flow: n_2 = viewModel.database.itemsFlow()
+                    val flow: j_2 = viewModel.database.itemsFlow()
                     val collector = e3_2(4, viewModel)
                     label = 1
                     if (flow.a(collector, this) == coroutineSuspended) {
@@ -257,7 +257,7 @@ class CoroutineBlock(
                     do {
                         // The status is checked before each refresh, so a resume after the status
                         // stops being ActiveStatus returns unit without another update.
-                        if (StatusStore.status.getValue() !is ActiveStatus) {
+                        if (StatusStore.status.value !is ActiveStatus) {
                             return unit
                         }
                         val clock = captured as y0_2
@@ -335,8 +335,8 @@ class CoroutineBlock(
                     label = 1
                     val anchors: b9 = model.a
                     var value: Any?
-                    if ((anchors.c() != 0 || o_2.k((model.d.e.getValue() as Number).toFloat()) != o_2.k(model.b))
-                        && (anchors.c() != 1 || o_2.k((model.d.e.getValue() as Number).toFloat()) != o_2.k(model.c))
+                    if ((anchors.c() != 0 || o_2.k((model.d.e.value as Number).toFloat()) != o_2.k(model.b))
+                        && (anchors.c() != 1 || o_2.k((model.d.e.value as Number).toFloat()) != o_2.k(model.c))
                     ) {
                         // Reached unless the current value and the target for the current anchor
                         // match after both go through o_2.k. The target is model.b for anchor 0

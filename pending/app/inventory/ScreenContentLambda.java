@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements f6.e_2 {
             f6.a_2 third = (f6.a_2)this.third;
             f6.a_2 fourth = (f6.a_2)this.fourth;
             f6.a_2 fifth = (f6.a_2)this.fifth;
-            PushSettings sixth = (PushSettings)this.sixth;
+            app.push.PushSettings sixth = (app.push.PushSettings)this.sixth;
             f6.a_2 seventh = (f6.a_2)this.seventh;
             f6.a_2 eighth = (f6.a_2)this.eighth;
             f6.a_2 eleventh = (f6.a_2)this.eleventh;

@@ -1928,6 +1928,11 @@ public abstract class SessionsUi {
         swipeHint((SwipeHint) hint, (HintPlacement) placement, Lambdas.f0(onClick), modifier, composer, changed);
     }
 
+    /** categoryIcon under the name the history rows use. */
+    public static final vector.ImageVector iconFor(app.food.FoodCategory category) {
+        return categoryIcon(category);
+    }
+
     /** scrollColumn under the name its restart uses. */
     public static final void showHeader(lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         scrollColumn((composable.ComposableLambda) content, composer, changed);

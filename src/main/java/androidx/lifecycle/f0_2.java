@@ -32,6 +32,11 @@ public final class f0_2 extends x5.i_2 implements functions.ComposeBlock2 {
         this.kind = kind;
     }
 
+    /** Foundation's text input session body (kind 0, built by app.ui.bind.LifecycleFlowCollector); compile-only: no code path of this app reaches it. */
+    public f0_2(Object sessionInitializer, Object sessionHolder, Object session, v5.c_2 completion) {
+        this(null, null, null, null, completion, 0);
+    }
+
     @Override
     public Object f(Object scope, Object completion) {
         return ((f0_2) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
@@ -45,6 +50,9 @@ public final class f0_2 extends x5.i_2 implements functions.ComposeBlock2 {
     @Override
     public Object t(Object result) {
         r5.a_2.e(result);
+        if (kind != 5) {
+            throw new UnsupportedOperationException("f0_2 kind " + kind);
+        }
         if (label == 0) {
             label = 1;
             result = ((SnackbarHostState) host).showSnackbar(context.getString(R.string.snackbar_deleted, item.name),

@@ -1,8 +1,24 @@
 package app.handlers;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.screens.LicenseEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.MutableState;
+
+import update.UpdateUiState;
+
 /**
- * R8-merged click lambdas over two captured values, chosen by kind: 6 picks an option, passing its
- * value to the select callback (the radio rows of MainScreenContent).
+ * R8-merged click lambdas over two captured values, chosen by kind: 0 runs the first (the About
+ * screen's tap counter opening the test screen); 3 opens a licence's address in a browser; 4 removes
+ * a time from the digest times being edited; 5 confirms the edited digest times; 6 picks an option,
+ * passing its value to the select callback (the radio rows of MainScreenContent); 7 closes the
+ * update dialog unless a download is running.
  */
 public class ClickHandler implements f6.a_2 {
     public final Object first;
@@ -17,7 +33,32 @@ public class ClickHandler implements f6.a_2 {
 
     @Override
     public Object a() {
-        ((f6.c_2) first).j(second);
+        switch (kind) {
+            case 0:
+                ((f6.a_2) first).a();
+                break;
+            case 3:
+                ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((LicenseEntry) second).url)));
+                break;
+            case 4: {
+                MutableState times = (MutableState) second;
+                List rest = new ArrayList((List) times.getValue());
+                rest.remove(first);
+                times.setValue(rest);
+                break;
+            }
+            case 5:
+                ((f6.c_2) first).j(((MutableState) second).getValue());
+                break;
+            case 7:
+                if (!((UpdateUiState) first).isDownloading) {
+                    ((f6.a_2) second).a();
+                }
+                break;
+            default:
+                ((f6.c_2) first).j(second);
+                break;
+        }
         return r5.w_2.a;
     }
 }

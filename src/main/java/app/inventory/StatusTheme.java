@@ -18,6 +18,8 @@ public abstract class StatusTheme {
    public static final StatusPalette lightPalette;
    public static final StatusPalette darkPalette;
    public static final long neutralColor;
+   /** Background of a history row swiped to restore: the safe status's green. */
+   public static final long restoreColor;
    public static final z1_2 statusColors;
 
    /**
@@ -100,6 +102,7 @@ public abstract class StatusTheme {
             new StatusColors(m1.i0_2.d(4294964159L), due7dColor = m1.i0_2.d(4285225472L), due7dColor),
             new StatusColors(m1.i0_2.d(4293785024L), due14dColor = m1.i0_2.d(4282340135L), due14dColor),
             new StatusColors(m1.i0_2.d(4292670926L), safeColor = m1.i0_2.d(4280766235L), safeColor));
+      restoreColor = safeColor;
       long darkDue1dColor;
       long darkDue3dColor;
       long darkDue7dColor;

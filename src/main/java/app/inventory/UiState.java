@@ -145,6 +145,13 @@ public final class UiState extends ListUiState {
         );
     }
 
+    /** copy under its Kotlin default-arguments name (same mask rule). */
+    public static UiState copy$default(UiState s, List items, LocalDateTime now, Set sessionIds,
+                        EditingState editing, PendingSave pendingSave, boolean notifPermission,
+                        List pinned, List buckets, int mask) {
+        return copy(s, items, now, sessionIds, editing, pendingSave, notifPermission, pinned, buckets, mask);
+    }
+
     @Override public final String toString() {
         return "UiState(items=" + items + ", now=" + now
                 + ", sessionItemIds=" + sessionItemIds + ", editing=" + editing

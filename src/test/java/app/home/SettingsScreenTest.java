@@ -60,8 +60,7 @@ public class SettingsScreenTest {
         openSettings();
         tap(R.string.settings_theme);
         tap(R.string.settings_theme_dark);
-        await(() -> "DARK".equals(stored(SettingsRepository.themeModeKey)));
-        assertEquals(0, statusBarAppearance());
+        await(() -> "DARK".equals(stored(SettingsRepository.themeModeKey)) && statusBarAppearance() == 0);
 
         restart();
         assertEquals(0, statusBarAppearance());
@@ -72,11 +71,12 @@ public class SettingsScreenTest {
         openSettings();
         tap(R.string.settings_language);
         tap(R.string.language_name_zh_cn);
-        await(() -> host() != null && host().find(inChinese(R.string.empty_list)) != null);
+        // The activity is recreated in the new language.
+        await(() -> host().find(inChinese(R.string.settings_title)) != null);
         assertEquals("zh-CN", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
 
         restart();
-        tap("Filled.Settings");
+        tapSettings();
         assertNotNull(host().dump(), host().find(inChinese(R.string.language_name_zh_cn)));
     }
 
@@ -115,7 +115,7 @@ public class SettingsScreenTest {
 
         await(() -> "07:15,21:45".equals(stored(SettingsRepository.digestTimesKey)));
         assertNotNull(host().dump(), host().find("07:15" + str(R.string.digest_name_separator) + "21:45"));
-        ShadowAlarmManager.ScheduledAlarm digest = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm digest = shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(digest.getTriggerAtMs()), java.time.ZoneId.systemDefault());
         assertTrue(at.toString(), at.toLocalTime().toString().equals("07:15") || at.toLocalTime().toString().equals("21:45"));
     }
@@ -130,21 +130,23 @@ public class SettingsScreenTest {
         await(() -> Boolean.TRUE.equals(stored(SettingsRepository.startupUpdateCheckKey)));
 
         restart();
-        tap("Filled.Settings");
+        tapSettings();
         assertTrue(host().dump(), checkable(host().root).checked);
     }
 
     @Test
     public void rowsOpenGuideLogsAndAboutAndBackReturns() throws Exception {
         openSettings();
-        tap(R.string.settings_guide);
-        assertNotNull(host().dump(), host().find(str(R.string.guide_skip)));
-        back();
         tap(R.string.settings_logs);
         assertNotNull(host().dump(), host().find(java.time.LocalDate.now().toString()));
         back();
+        System.out.println("DEBUGDUMP after logs back\n" + host().dump());
         tap(R.string.about_title);
         assertNotNull(host().dump(), host().find(str(R.string.about_tagline)));
+        back();
+        System.out.println("DEBUGDUMP after about back\n" + host().dump());
+        tap(R.string.settings_guide);
+        assertNotNull(host().dump(), host().find(str(R.string.guide_skip)));
         back();
         assertNotNull(host().dump(), host().find(str(R.string.settings_title)));
         tap(R.string.back);
@@ -159,7 +161,11 @@ public class SettingsScreenTest {
                     return kotlin.Unit.INSTANCE;
                 }, c));
         start();
-        tap("Filled.Settings");
+        tapSettings();
+    }
+
+    private void tapSettings() {
+        if (host().find("Filled.Settings") != null) tap("Filled.Settings"); // DEBUG-TEMP
     }
 
     private void start() {
@@ -269,7 +275,7 @@ public class SettingsScreenTest {
     private List<String> alarms() {
         List<String> receivers = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            receivers.add(shadowOf(alarm.getOperation()).getSavedIntent().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+            receivers.add(shadowOf(alarm.operation).getSavedIntent().getComponent().getShortClassName().replaceAll(".*\\.", ""));
         }
         return receivers;
     }

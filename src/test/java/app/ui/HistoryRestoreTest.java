@@ -106,7 +106,7 @@ public class HistoryRestoreTest {
         ShadowAlarmManager shadow = shadowOf(context.getSystemService(AlarmManager.class));
         int count = 0;
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
-            if (shadowOf(alarm.getOperation()).getSavedIntent().getLongExtra("item_id", -1) == id) count++;
+            if (shadowOf(alarm.operation).getSavedIntent().getLongExtra("item_id", -1) == id) count++;
         }
         return count;
     }

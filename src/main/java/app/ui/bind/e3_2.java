@@ -1,36 +1,42 @@
 package app.ui.bind;
 
-import app.ui.UiState;
+import app.inventory.InventoryViewModel;
 import app.ui.UpdateStateHolder;
-
-import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow collectors that write what a view model's database flow brings into its state, chosen by
- * kind: 1 puts the history groups into UpdateStateHolder.uiState (the item awaiting restore stays).
+ * The collectors that keep a view model's state in step with a database flow, by kind: 1 puts
+ * the deleted-item groups into the history state; 4 puts the active items into the inventory
+ * state and splits them again into the pinned session items and the day groups.
  */
-public final class e3_2 implements u6.g {
-    public final int kind;
-    public final Object owner;
+public final class e3_2 implements FlowCollector<Object> {
+    private final int kind;
+    private final Object target;
 
-    public e3_2(int kind, Object owner) {
+    public e3_2(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
-    public final Object n(Object value, v5.c_2 continuation) {
-        switch (this.kind) {
-            case 1: {
-                u6.r0_2 uiState = ((UpdateStateHolder) this.owner).uiState;
-                Object current;
-                while (!uiState.h(current = uiState.getValue(), UiState.copy((UiState) current, LocalDateTime.now(), (List) value, null, 4))) {
-                }
-                return r5.w_2.a;
-            }
-            default:
-                throw new IllegalStateException("No collector of kind " + this.kind);
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        if (kind == 1) {
+            u6.r0_2 uiState = ((UpdateStateHolder) target).uiState;
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.h(current, app.ui.UiState.copy((app.ui.UiState) current, null, (List) value, null, 5)));
+        } else {
+            u6.r0_2 uiState = ((InventoryViewModel) target).uiState;
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.h(current, InventoryViewModel.splitSessionItems(
+                    app.inventory.UiState.copy((app.inventory.UiState) current, (List) value, null, null, null, null, false, null, null, 254))));
         }
+        return Unit.INSTANCE;
     }
 }

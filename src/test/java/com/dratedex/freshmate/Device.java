@@ -68,7 +68,7 @@ public class Device {
                         break;
                     }
                     case "back": controller.get().onBackPressed(); break;
-                    case "wait": ShadowLooper.idleMainLooper(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                    case "wait": ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                     case "alarms": alarms(-1); break;
                     case "fire": alarms(Integer.parseInt(rest)); break;
                     case "notifications": notifications(); break;
@@ -109,11 +109,11 @@ public class Device {
         List<ShadowAlarmManager.ScheduledAlarm> all = shadow.getScheduledAlarms();
         for (int i = 0; i < all.size(); i++) {
             ShadowAlarmManager.ScheduledAlarm alarm = all.get(i);
-            PendingIntent operation = alarm.getOperation();
+            PendingIntent operation = alarm.operation;
             if (n < 0) {
                 System.out.println(i + ": at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " " + shadowOf(operation).getSavedIntent());
             } else if (i == n) {
-                shadow.cancel(operation);
+                RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(operation);
                 operation.send();
             }
         }

@@ -124,7 +124,7 @@ class CoroutineBlock(
                 val inputMethodManager = j0.o_2(view)
                 val textInput = j0.t_2(owner.d, j0.b_2(fourth as j0.p_2), inputMethodManager)
                 if (i0.c_2.a) {
-                    scope.launch(block = androidx.lifecycle.e0_2(session, inputMethodManager, null, 12))
+                    scope.launch(block = androidx.lifecycle.e0_2(session, inputMethodManager, null, 12) as suspend CoroutineScope.() -> Unit)
                 }
                 (second as Function1<Any?, *>?)?.invoke(textInput)
                 // session.c refers to textInput only while owner.a runs and is cleared even if
@@ -146,7 +146,7 @@ class CoroutineBlock(
                     return Unit
                 }
                 loading.value = true
-                val loaded = withContext(r6.f0_2.b, androidx.lifecycle.p_2(fourth as e5.a_2, date, null, 5))
+                val loaded = withContext(r6.f0_2.b, androidx.lifecycle.p_2(fourth as e5.a_2, date, null, 5) as suspend CoroutineScope.() -> Any?)
                 items.value = loaded as List<*>
                 loading.value = false
             }

@@ -28,6 +28,6 @@ class LifecycleFlowCollector(
        val lambda = e0_2(this, null, 2)
         // coroutineScope waits for every child it starts, so this call suspends for as long as
         // they run.
-        coroutineScope(f0_2(dispatch, pendingJob, lambda, null))
+        coroutineScope(f0_2(dispatch, pendingJob, lambda, null) as suspend CoroutineScope.() -> Nothing)
     }
 }
