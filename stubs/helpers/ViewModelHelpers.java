@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lang.ClassRef;
 import viewmodel.CreationExtras;
+import viewmodel.CreationExtrasEmpty;
 import viewmodel.ViewModelFactory;
+import viewmodel.ViewModelFactoryBuilder;
 
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
@@ -24,5 +26,16 @@ public final class ViewModelHelpers {
         viewModel = factory.b(modelClass, extras);
         store.put(key, viewModel);
         return viewModel;
+    }
+
+    /** The update view model, kept in the activity's store so that every route shares one update state. */
+    public static update.UpdateViewModelState rememberUpdateViewModelState(runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ViewModelStoreOwner owner = context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context
+                : app.ui.lifecycle.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
+        ClassRef modelClass = internal.Reflection.getOrCreateKotlinClass(update.UpdateViewModelState.class);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+        builder.addInitializer(modelClass, new app.screens.ViewModelInitializer(context.getApplicationContext(), 1));
+        return (update.UpdateViewModelState) viewModel(modelClass, owner, builder.build(), CreationExtrasEmpty.INSTANCE, composer);
     }
 }

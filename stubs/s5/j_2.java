@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt (obfuscated name s5.j_2: z = filterNotNull, G = toList, D = joinToString over bytes).
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name s5.j_2: z = filterNotNull, G = toSet, D = joinToString over bytes).
 package s5;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ public final class j_2 {
         return ArraysKt.filterNotNull(items);
     }
 
-    public static List G(Object[] items) {
-        return ArraysKt.toList(items);
+    public static Set G(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 
     /** joinToString$default over a byte array: prefix and postfix empty, no limit. */

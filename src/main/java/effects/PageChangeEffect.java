@@ -4,7 +4,7 @@ import app.inventory.EntryKind;
 import app.inventory.SelectorModel;
 
 /** Tells onPageChange the kind of the pager's current page (id 1); past the last page it is the form. */
-public final class PageChangeEffect implements f6.e_2 {
+public final class PageChangeEffect implements functions.Function2 {
     public final SelectorModel selector;
     public final pager.PagerState pagerState;
     public final functions.Function1 onPageChange;
@@ -19,7 +19,7 @@ public final class PageChangeEffect implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         int page = pagerState.currentPage();
         EntryKind kind = page < selector.kinds.size() ? (EntryKind) selector.kinds.get(page) : EntryKind.FORM;
         onPageChange.invoke(kind);

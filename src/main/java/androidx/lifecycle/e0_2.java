@@ -27,7 +27,9 @@ import repository.ItemRepository;
  * of the stored reminder mode when the main screen starts (MainActivity launches it on IO, as
  * BootJob does after a boot); 11 restores an item from the history and arms its reminder again (a
  * failure becomes the history's message); 15 shows a message in a snackbar host; 18 stores the
- * settings view model's digest times and re-arms the digest alarm at them; 19 stores its theme mode.
+ * settings view model's digest times and re-arms the digest alarm at them; 19 stores its theme mode;
+ * 16 refreshes the inventory (its time and buckets) each time the screen's lifecycle owner resumes,
+ * until it is cancelled.
  */
 public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
     public final int kind;
@@ -35,6 +37,8 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
     public final Object second;
     /** 0 before the body's one suspending call, 1 after it. */
     public int label;
+    /** Kind 16: the observer added to the owner's lifecycle while the body waits. */
+    private LifecycleEventObserver resumeObserver;
 
     public e0_2(Object first, v5.c_2 completion, int kind) {
         this(first, null, completion, kind);
@@ -59,6 +63,9 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
 
     @Override
     public Object t(Object result) {
+        if (kind == 16 && label == 1) {
+            ((LifecycleOwner) first).getLifecycle().removeObserver(resumeObserver);
+        }
         r5.a_2.e(result);
         switch (kind) {
             case 1: {
@@ -103,6 +110,18 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                     history.message.setValue(new UpdateMessage(R.string.error_recover_failed));
                 }
                 return r5.w_2.a;
+            }
+            case 16: {
+                // As repeatOnLifecycle(RESUMED): each resume runs FileHashSuspend (kind 0, refresh) in this scope.
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext());
+                resumeObserver = (source, event) -> {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        r6.y_2.r(scope, null, null, new app.inventory.FileHashSuspend(second, null, 0), 3);
+                    }
+                };
+                label = 1;
+                ((LifecycleOwner) first).getLifecycle().addObserver(resumeObserver);
+                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
             }
             default: {
                 if (label == 0) {

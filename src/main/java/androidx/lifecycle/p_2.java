@@ -11,8 +11,8 @@ import navigation.Navigator;
  * Suspend bodies that R8 merged under this library name, chosen by kind: 0 registers a lifecycle
  * scope with its lifecycle (or cancels it when the lifecycle is already destroyed); 2 writes the
  * push mode into the preferences being edited; 5 reads a day's log lines (the log viewer's
- * loader); 7 opens the first-run guide while onboarding is not completed (the main route keys it
- * on the onboarding flag).
+ * loader); 6 runs the silent update check when the startup check is on; 7 opens the first-run
+ * guide while onboarding is not completed (the main route keys it on the onboarding flag).
  */
 public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
     public final int kind;
@@ -62,6 +62,11 @@ public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
                 return r5.w_2.a;
             case 5:
                 return ((e5.a_2) first).read((java.time.LocalDate) second);
+            case 6:
+                if ((Boolean) ((androidx.compose.runtime.State) second).getValue()) {
+                    ((update.UpdateViewModelState) first).check(false);
+                }
+                return r5.w_2.a;
             default: {
                 if (!(Boolean) ((androidx.compose.runtime.State) second).getValue()) {
                     Navigator.navigate((Navigator) first, "guide?first=true");

@@ -10,6 +10,6 @@ public final class StateCoroutine implements f6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return target.f(scope, continuation);
+        return target.invoke(scope, continuation);
     }
 }

@@ -1,11 +1,17 @@
 package app.inventory;
 
 /** The date picker inside its dialog (id 1); ComposeContentLambda (variant 10) is the one kind. */
-public final class DatePickerContent implements functions.ComposeBlock2 {
+public final class DatePickerContent implements functions.ComposeBlock2, functions.ComposeBlock3 {
     public final app.calendar.ComposeContentLambda target;
 
     public DatePickerContent(int id, Object pickerState) {
         this.target = new app.calendar.ComposeContentLambda(10, pickerState);
+    }
+
+    /** As the dialog's column content. */
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 
     @Override

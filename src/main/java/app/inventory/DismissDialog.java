@@ -2,7 +2,7 @@ package app.inventory;
 
 /**
  * Both kinds hide the dialog first, then notify the view model: kind 0 calls onStart, others
- * onStop.
+ * onReset.
  */
 public final class DismissDialog implements f6.a_2 {
     public final int kind;

@@ -15,9 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class LoadListJob(
     private val host: ListHost,
     private val scope: MutableState<Any?>,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     private val caseId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), f6.e_2 {
+    override fun f(p1: Any?, p2: Any?) = invoke(p1, p2)
     override fun invoke(p1: Any?, p2: Any?) =
         ((create(p1, p2 as Continuation<*>)) as LoadListJob).invokeSuspend(Result.success(Unit))
 

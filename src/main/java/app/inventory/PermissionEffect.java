@@ -3,7 +3,7 @@ package app.inventory;
 import android.content.Context;
 
 /** The effect asking for the notification permission; NotificationPermissionEffect is the one kind. */
-public final class PermissionEffect implements f6.e_2 {
+public final class PermissionEffect implements functions.Function2 {
     public final NotificationPermissionEffect target;
 
     public PermissionEffect(boolean request, Context context, d.k launcher, f6.a_2 onRequested, v5.c_2 continuation) {
@@ -11,7 +11,7 @@ public final class PermissionEffect implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return target.f(scope, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return target.invoke(scope, continuation);
     }
 }

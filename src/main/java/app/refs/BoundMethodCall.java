@@ -7,7 +7,7 @@ import app.ui.UpdateStateHolder;
  * A bound one-argument method reference. The only one made under this name is classId 3,
  * UpdateStateHolder::requestRestore (the history row's swipe).
  */
-public final class BoundMethodCall extends internal.FunctionReference implements f6.c_2 {
+public final class BoundMethodCall extends internal.FunctionReference implements functions.ComposeBlock1 {
     public final int classId;
 
     public BoundMethodCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
@@ -16,7 +16,7 @@ public final class BoundMethodCall extends internal.FunctionReference implements
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         ((UpdateStateHolder) this.receiver).requestRestore((FoodItem) p1);
         return r5.w_2.a;
     }

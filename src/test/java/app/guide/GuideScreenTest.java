@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import node.UiNode;
 
 import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +38,14 @@ import org.robolectric.RuntimeEnvironment;
 public class GuideScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Before
+    public void freshDatabase() {
+        com.dratedex.freshmate.data.FoodItemDatabase.INSTANCE = null;
+    }
+
     @Test
     public void firstStartOpensGuideAndFinishingStoresOnboarding() throws Exception {
+        setOnboardingDone(false);
         ComposeHostView host = launch();
         assertNotNull(host.dump(), host.find(context.getString(R.string.guide_list_title)));
 
@@ -46,9 +53,15 @@ public class GuideScreenTest {
             tap(host, R.string.guide_next);
         }
         tap(host, R.string.guide_done);
+        // The flag is written on the IO dispatcher; the guide closes once the write is done.
+        String done = context.getString(R.string.guide_done);
+        for (int i = 0; i < 500 && host.find(done) != null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
 
+        assertNull(host.dump(), host.find(done));
         assertEquals(Boolean.TRUE, onboardingDone());
-        assertNull(host.dump(), host.find(context.getString(R.string.guide_list_title)));
         assertNotNull(host.dump(), host.find(context.getString(R.string.empty_list)));
     }
 

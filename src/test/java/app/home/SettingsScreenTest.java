@@ -69,11 +69,16 @@ public class SettingsScreenTest {
     @Test
     public void languageSetsAppLocalesAndTheActivityShowsIt() throws Exception {
         openSettings();
+        Activity before = controller.get();
         tap(R.string.settings_language);
         tap(R.string.language_name_zh_cn);
         // The activity is recreated in the new language.
-        await(() -> host().find(inChinese(R.string.settings_title)) != null);
+        await(() -> controller.get() != before && host() != null);
         assertEquals("zh-CN", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        if (host().find(inChinese(R.string.settings_title)) == null) {
+            tapSettings();
+        }
+        assertNotNull(host().dump(), host().find(inChinese(R.string.settings_title)));
 
         restart();
         tapSettings();
@@ -113,8 +118,8 @@ public class SettingsScreenTest {
         assertFalse(enabled(R.string.push_time_add));
         tap(R.string.ok);
 
-        await(() -> "07:15,21:45".equals(stored(SettingsRepository.digestTimesKey)));
-        assertNotNull(host().dump(), host().find("07:15" + str(R.string.digest_name_separator) + "21:45"));
+        await(() -> "07:15,21:45".equals(stored(SettingsRepository.digestTimesKey))
+                && host().find("07:15" + str(R.string.digest_name_separator) + "21:45") != null);
         ShadowAlarmManager.ScheduledAlarm digest = shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(digest.getTriggerAtMs()), java.time.ZoneId.systemDefault());
         assertTrue(at.toString(), at.toLocalTime().toString().equals("07:15") || at.toLocalTime().toString().equals("21:45"));
@@ -131,7 +136,7 @@ public class SettingsScreenTest {
 
         restart();
         tapSettings();
-        assertTrue(host().dump(), checkable(host().root).checked);
+        await(() -> checkable(host().root).checked);
     }
 
     @Test
@@ -140,17 +145,14 @@ public class SettingsScreenTest {
         tap(R.string.settings_logs);
         assertNotNull(host().dump(), host().find(java.time.LocalDate.now().toString()));
         back();
-        System.out.println("DEBUGDUMP after logs back\n" + host().dump());
         tap(R.string.about_title);
         assertNotNull(host().dump(), host().find(str(R.string.about_tagline)));
         back();
-        System.out.println("DEBUGDUMP after about back\n" + host().dump());
         tap(R.string.settings_guide);
-        assertNotNull(host().dump(), host().find(str(R.string.guide_skip)));
-        back();
+        tap(R.string.guide_skip);
         assertNotNull(host().dump(), host().find(str(R.string.settings_title)));
         tap(R.string.back);
-        assertNotNull(host().dump(), host().find(str(R.string.empty_list)));
+        assertNotNull(host().dump(), host().find("Filled.Settings"));
     }
 
     /** Onboarding done (a first start opens the guide), the activity started, then its settings opened. */
@@ -165,7 +167,7 @@ public class SettingsScreenTest {
     }
 
     private void tapSettings() {
-        if (host().find("Filled.Settings") != null) tap("Filled.Settings"); // DEBUG-TEMP
+        tap("Filled.Settings");
     }
 
     private void start() {

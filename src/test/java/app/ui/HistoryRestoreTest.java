@@ -53,6 +53,7 @@ public class HistoryRestoreTest {
     @Test
     public void swipeRightRestoresDeletedItemAndItsReminder() throws Exception {
         Class<? extends Activity> main = mainActivity();
+        com.dratedex.freshmate.data.FoodItemDatabase.INSTANCE = null;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 PreferencesKt.edit(SettingsStore.get(context), (MutablePreferences preferences, kotlin.coroutines.Continuation<? super kotlin.Unit> c2) -> {
                     preferences.set(SettingsRepository.onboardingCompletedKey, true);
@@ -71,8 +72,7 @@ public class HistoryRestoreTest {
         idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         clickEndingWith(host.root, "History");
-        UiNode row = host.find("Milk");
-        assertNotNull(host.dump(), row);
+        UiNode row = await(host, "Milk");
         assertNull("a left swipe does nothing", swipeBox(row).extra.get("swipeEndToStart"));
         ((Function0<?>) swipeBox(row).extra.get("swipeStartToEnd")).invoke();
         idle();
@@ -81,12 +81,12 @@ public class HistoryRestoreTest {
         button(dialog, context.getString(R.string.restore)).click();
         idle();
 
+        await(host, context.getString(R.string.empty_history));
         assertNull(items.getById(id).deletedAt);
         assertEquals(1, alarmsFor(id));
-        assertNotNull(host.dump(), host.find(context.getString(R.string.empty_history)));
         activity.onBackPressed();
         idle();
-        assertNotNull(host.dump(), host.find("Milk"));
+        await(host, "Milk");
     }
 
     private static Class<? extends Activity> mainActivity() {
@@ -100,6 +100,16 @@ public class HistoryRestoreTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The node showing text, once the database flow (read off the main thread) has brought it. */
+    private static UiNode await(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && host.find(text) == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertNotNull(text + " in\n" + host.dump(), host.find(text));
+        return host.find(text);
     }
 
     private int alarmsFor(long id) {

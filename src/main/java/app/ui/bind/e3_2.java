@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collectors that keep a view model's state in step with a database flow, by kind: 1 puts
  * the deleted-item groups into the history state; 4 puts the active items into the inventory
- * state and splits them again into the pinned session items and the day groups.
+ * state with the current time and splits them again into the pinned session items and the day groups.
  */
 public final class e3_2 implements FlowCollector<Object> {
     private final int kind;
@@ -35,7 +35,8 @@ public final class e3_2 implements FlowCollector<Object> {
             do {
                 current = uiState.getValue();
             } while (!uiState.h(current, InventoryViewModel.splitSessionItems(
-                    app.inventory.UiState.copy((app.inventory.UiState) current, (List) value, null, null, null, null, false, null, null, 254))));
+                    app.inventory.UiState.copy((app.inventory.UiState) current, (List) value, ((InventoryViewModel) target).now(), null,
+                            null, null, false, null, null, 252))));
         }
         return Unit.INSTANCE;
     }

@@ -44,6 +44,11 @@ public abstract class ExpiryCalendarScreens {
      * Lists the dated files in dirs and shows the entry for the selected date. All screen state is
      * remembered, so it survives recomposition and is built only on the first run.
      */
+    /** showDateFiles for a back action of another function type. */
+    public static final void showDateFiles(File dirs, f6.a_2 onDismiss, Composer c, int i) {
+        showDateFiles(dirs, (ComposeBlock0) app.inventory.Lambdas.f0(onDismiss), c, i);
+    }
+
     public static final void showDateFiles(File dirs, ComposeBlock0 onDismiss, Composer c, int i) {
         StructuralPolicy structuralPolicy = StructuralPolicy.structural;
         onDismiss.getClass();

@@ -29,7 +29,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped compared with the other kinds, so DeletedGroup entries
                 // come out in reverse date order.
-                return y_2.e(((DeletedGroup) second).date, ((DeletedGroup) first).date);
+                return y_2.e(((DeletedGroup) second).deletedAt, ((DeletedGroup) first).deletedAt);
             case 1:
                 return y_2.e(((PendingReminder) first).time, ((PendingReminder) second).time);
             case 2:

@@ -169,7 +169,7 @@ public final class ComposeCallback implements ComposeBlock1 {
                 LazyItems items2 = (LazyItems) obj;
                 // Registers one interval sized to the current entry count, with items looked up in
                 // this same entries list.
-                List entries = ((UiState) uiState.getValue()).items;
+                List entries = ((UiState) uiState.getValue()).pending;
                 int size = entries.size();
                 ListIndexLookup lookup = new ListIndexLookup(2, entries);
                 ListItemContent itemContent = new ListItemContent(entries, context, uiState, 1);

@@ -139,4 +139,14 @@ public abstract class RestoreComposables {
             scope.d = new GuideContent(changed, 1, viewModel, onBack);
         }
     }
+
+    /** RestorableItem under the name the history list and its restart lambda call. */
+    public static final void RestoreDialog(FoodItem item, f6.c_2 onRestore, t0.o_2 composer, int changed) {
+        RestorableItem(item, onRestore, composer, changed);
+    }
+
+    /** HistoryScreen under the name the history route and its restart lambda call. */
+    public static final void RestoreScreen(UpdateStateHolder viewModel, f6.a_2 onBack, runtime.Composer composer, int changed) {
+        HistoryScreen(viewModel, onBack, (t0.o_2) composer, changed);
+    }
 }

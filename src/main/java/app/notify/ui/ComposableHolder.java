@@ -22,4 +22,7 @@ public abstract class ComposableHolder {
         StringButtonContent obj5 = new StringButtonContent(22);
         listContent = new ComposableLambda(-2095327860, obj5, false);
     }
+
+    public static final ComposableLambda title = titleContent;
+    public static final ComposableLambda navigationIcon = bodyContent;
 }

@@ -19,7 +19,7 @@ internal class SaveSnapshotJob(
     private val offsetDays: Int,
     private val repo: InventoryViewModel,
     private val recreate: Boolean,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) =
         ((create(p1, p2 as Continuation<*>)) as SaveSnapshotJob).invokeSuspend(Result.success(Unit))

@@ -14,7 +14,7 @@ import snapshot.SnapshotTool
 internal class DeleteSnapshotJob(
     private val repo: InventoryViewModel,
     private val snapshot: FoodItem,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     private val caseId: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) =

@@ -1,0 +1,11 @@
+package app.home;
+
+/** home.HomeDialogs.showDialogs (the About screen) under the name its restart uses. */
+public final class HomeContent {
+    private HomeContent() {
+    }
+
+    public static void show(f6.a_2 onBack, f6.a_2 onOpenTest, runtime.Composer composer, int changed) {
+        home.HomeDialogs.showDialogs(onBack, onOpenTest, composer, changed);
+    }
+}

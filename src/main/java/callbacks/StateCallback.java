@@ -1,0 +1,29 @@
+package callbacks;
+
+import app.notify.ui.ReminderScreens;
+import app.notify.ui.UiState;
+
+import com.dratedex.freshmate.R;
+
+import core.Unit;
+
+import runtime.ComposeState;
+
+/** The test screen's digest preview list (kind 5): today's digests, then the later ones. */
+public final class StateCallback implements functions.ComposeBlock1 {
+    public final int kind;
+    public final ComposeState state;
+
+    public StateCallback(int kind, ComposeState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        UiState uiState = (UiState) state.getValue();
+        ReminderScreens.showDigest((a0.k) scope, uiState.digestPreview.today, R.string.test_digest_today, uiState.now);
+        ReminderScreens.showDigest((a0.k) scope, uiState.digestPreview.upcoming, R.string.test_digest_upcoming, uiState.now);
+        return Unit.INSTANCE;
+    }
+}

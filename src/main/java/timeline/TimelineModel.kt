@@ -1,0 +1,4 @@
+package timeline
+
+/** The test screen's view model under the name the reminder-preview job uses. */
+typealias TimelineModel = app.notify.ui.ReminderViewModel
