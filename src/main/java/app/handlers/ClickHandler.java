@@ -18,7 +18,7 @@ import update.UpdateUiState;
  * screen's tap counter opening the test screen); 3 opens a licence's address in a browser; 4 removes
  * a time from the digest times being edited; 5 confirms the edited digest times; 6 picks an option,
  * passing its value to the select callback (the radio rows of MainScreenContent); 7 closes the
- * update dialog unless a download is running.
+ * update dialog unless a download is running; 8 sends the digest now (the test screen).
  */
 public class ClickHandler implements f6.a_2 {
     public final Object first;
@@ -54,6 +54,10 @@ public class ClickHandler implements f6.a_2 {
                 if (!((UpdateUiState) first).isDownloading) {
                     ((f6.a_2) second).a();
                 }
+                break;
+            case 8:
+                coroutines.CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) first, null, null,
+                        new app.coroutine.CoroutineBlock(second, null, 7), 3);
                 break;
             default:
                 ((f6.c_2) first).j(second);

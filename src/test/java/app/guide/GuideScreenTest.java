@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import node.UiNode;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,12 +82,7 @@ public class GuideScreenTest {
     }
 
     private ComposeHostView launch() {
-        Class<? extends Activity> main = null;
-        try {
-            main = Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
+        Class<? extends Activity> main = com.dratedex.freshmate.MainActivity.class;
         Activity activity = Robolectric.buildActivity(main).setup().get();
         idle();
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import node.UiNode;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -171,12 +170,7 @@ public class SettingsScreenTest {
     }
 
     private void start() {
-        Class<? extends Activity> main = null;
-        try {
-            main = Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
+        Class<? extends Activity> main = com.dratedex.freshmate.MainActivity.class;
         controller = Robolectric.buildActivity(main).setup();
         idle();
     }

@@ -35,7 +35,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import node.UiNode;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,12 +89,7 @@ public class HistoryRestoreTest {
     }
 
     private static Class<? extends Activity> mainActivity() {
-        try {
-            return Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
+        return com.dratedex.freshmate.MainActivity.class;
     }
 
     private static void idle() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import node.UiNode;
 
-import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,14 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** MainActivity comes into the build with its screens; until then there is nothing to launch. */
-    private static Class<? extends Activity> mainActivity() {
-        try {
-            return Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
+    @Before
+    public void freshDatabase() {
+        com.dratedex.freshmate.data.FoodItemDatabase.INSTANCE = null;
     }
 
     private void store(ThemeMode theme) throws InterruptedException {
@@ -101,7 +96,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnMainRouteInStoredTheme() throws Exception {
-        Class<? extends Activity> main = mainActivity();
+        Class<? extends Activity> main = MainActivity.class;
         store(ThemeMode.DARK);
         ContextAction.queries(context).insert(new FoodItem(0, "Yogurt", FoodCategory.DAIRY, null, 7, null,
                 LocalDateTime.now(), null, 0x80));
@@ -114,7 +109,7 @@ public class MainActivityTest {
 
     @Test
     public void routesOpenAndBackReturns() throws Exception {
-        Class<? extends Activity> main = mainActivity();
+        Class<? extends Activity> main = MainActivity.class;
         store(ThemeMode.LIGHT);
         ComposeHostView host = launch(main);
         String mainText = context.getString(R.string.empty_list);
