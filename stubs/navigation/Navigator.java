@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public class Navigator implements NavViewModelStoreProvider {
     public final Context context;
@@ -106,8 +105,8 @@ public class Navigator implements NavViewModelStoreProvider {
     }
 
     private void push(NavDestination destination, Bundle args) {
-        NavBackStackEntry entry = new NavBackStackEntry(context, destination, destination.addInDefaultArgs(args),
-                hostLifecycleState, this, UUID.randomUUID().toString(), null);
+        NavBackStackEntry entry = a4.AppSupport.createBackStackEntry(context, destination, destination.addInDefaultArgs(args),
+                hostLifecycleState, this);
         List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
         entries.add(entry);
         backStack.setValue(Collections.unmodifiableList(entries));

@@ -1,9 +1,9 @@
 package app.guide;
 
-import app.notify.ui.PendingReminder;
+import app.food.FoodItem;
 
-/** Lazy-list keys; kind 1 keys a pending-reminder row of digest number index by its time and name. */
-public final class GuideKeys implements f6.c_2 {
+/** Lazy-list keys; kind 1 keys an item row of the digest section index (a title resource) by the item's id. */
+public final class GuideKeys implements h5.h_2 {
     public final int index;
     public final int kind;
 
@@ -14,7 +14,6 @@ public final class GuideKeys implements f6.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        PendingReminder reminder = (PendingReminder) p1;
-        return "digest_" + this.index + "_" + reminder.time + "_" + reminder.itemName;
+        return "digest_" + this.index + "_" + ((FoodItem) p1).id;
     }
 }

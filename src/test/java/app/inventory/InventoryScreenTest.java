@@ -96,7 +96,12 @@ public class InventoryScreenTest {
         return context.getString(res);
     }
 
-    private UiNode find(String text) {
+    /** The node with this text, waiting a little for the database's flow (it emits from another thread). */
+    private UiNode find(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.find(text) == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
         UiNode node = host.find(text);
         assertNotNull(text + " in\n" + host.dump(), node);
         return node;
@@ -106,7 +111,16 @@ public class InventoryScreenTest {
         return host.find(text) != null;
     }
 
-    private void tap(String text) {
+    /** Whether the text is gone, waiting a little for the database's flow. */
+    private boolean gone(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && shows(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return !shows(text);
+    }
+
+    private void tap(String text) throws InterruptedException {
         find(text).click();
         idle();
     }
@@ -136,7 +150,7 @@ public class InventoryScreenTest {
         return null;
     }
 
-    private void type(String label, String value) {
+    private void type(String label, String value) throws InterruptedException {
         find(label).type(value);
         idle();
     }
@@ -151,7 +165,7 @@ public class InventoryScreenTest {
     }
 
     /** The text of the bucket card (status title) that lists the named item. */
-    private String bucketOf(String name) {
+    private String bucketOf(String name) throws InterruptedException {
         for (UiNode n = find(name); n != null; n = n.parent) {
             for (UiNode child : n.children) {
                 for (int res : new int[]{R.string.status_expired, R.string.status_due_1d, R.string.status_due_3d, R.string.status_due_7d,
@@ -163,13 +177,13 @@ public class InventoryScreenTest {
         return null;
     }
 
-    private void newItem(String name, String shelfLife) {
+    private void newItem(String name, String shelfLife) throws InterruptedException {
         tap("fab");
         type(text(R.string.label_name), name);
         type(text(R.string.label_shelf_life), shelfLife);
     }
 
-    private void save() {
+    private void save() throws InterruptedException {
         UiNode button = host.find(text(R.string.stash_and_continue));
         (button != null ? button : find(text(R.string.save))).click();
         idle();
@@ -287,7 +301,7 @@ public class InventoryScreenTest {
         tapInDialog(text(R.string.delete));
 
         assertNull(stored("Cheese"));
-        assertFalse(shows("Cheese"));
+        assertTrue(gone("Cheese"));
         tap(text(R.string.restore));
         assertNotNull(stored("Cheese"));
     }
@@ -305,7 +319,12 @@ public class InventoryScreenTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
         idle();
         File log = new File(context.getFilesDir(), "logs/" + LocalDate.now() + ".txt");
-        String written = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        String written = "";
+        for (int i = 0; i < 100 && !written.contains("PERM 通知权限 granted=false"); i++) {
+            Thread.sleep(20);
+            idle();
+            written = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        }
         assertTrue(written, written.contains("PERM 通知权限 granted=false"));
 
         type(text(R.string.label_name), "Tea");

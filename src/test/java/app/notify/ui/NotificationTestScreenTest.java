@@ -10,10 +10,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import app.AppDriver;
+import app.broadcast.ContextAction;
 import app.broadcast.TestTimeFormat;
+import app.food.FoodCategory;
+import app.food.FoodItem;
 
 import com.dratedex.freshmate.R;
 
+import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,13 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J26: the test screen (in digest mode) schedules a test alarm, shows it counting down, and shows it delivered when it fires. */
+/** J26: the test screen (in digest mode) previews the digests, schedules a test alarm, and shows it delivered when it fires. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTestScreenTest {
     private final AppDriver app = new AppDriver();
 
     @Test
     public void testAlarmIsScheduledThenDelivered() throws Exception {
+        long id = ContextAction.queries(app.context).insert(new FoodItem(0, "Oat milk", FoodCategory.DAIRY, null, 7, null,
+                LocalDateTime.now(), List.of(LocalDateTime.now().plusDays(2)), 0));
         app.start();
         app.tap("Filled.Settings");
         app.tap(R.string.about_title);
@@ -35,6 +41,8 @@ public class NotificationTestScreenTest {
             app.tap(R.string.app_name);
         }
         assertNotNull(app.host().dump(), app.find(app.str(R.string.test_digest_fire)));
+        app.awaitText("Oat milk");
+        assertTrue(app.host().dump(), app.host().dump().contains(app.str(R.string.test_digest_upcoming) + " ("));
 
         app.tap(R.string.test_delay_15s);
         ShadowAlarmManager alarms = shadowOf(app.context.getSystemService(AlarmManager.class));
@@ -47,5 +55,6 @@ public class NotificationTestScreenTest {
         List<Notification> posted = shadowOf(app.context.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(app.str(R.string.test_notification_body), posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(app.host().dump(), app.host().dump().contains(app.str(R.string.test_status_delivered, "")));
+        ContextAction.queries(app.context).markDeleted(ContextAction.queries(app.context).getById(id), LocalDateTime.now());
     }
 }
