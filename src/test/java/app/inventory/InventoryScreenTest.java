@@ -107,17 +107,22 @@ public class InventoryScreenTest {
         return node;
     }
 
-    private boolean shows(String text) {
+    /** Whether the text shows, waiting a little for the database's flow. */
+    private boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.find(text) == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
         return host.find(text) != null;
     }
 
     /** Whether the text is gone, waiting a little for the database's flow. */
     private boolean gone(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && shows(text); i++) {
+        for (int i = 0; i < 100 && host.find(text) != null; i++) {
             Thread.sleep(20);
             idle();
         }
-        return !shows(text);
+        return host.find(text) == null;
     }
 
     private void tap(String text) throws InterruptedException {
@@ -164,6 +169,15 @@ public class InventoryScreenTest {
         return null;
     }
 
+    /** Asserts that the named item is listed in the card with this title, waiting a little for the database's flow. */
+    private void assertBucket(String title, String name) throws InterruptedException {
+        for (int i = 0; i < 100 && !title.equals(bucketOf(name)); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(title, bucketOf(name));
+    }
+
     /** The text of the bucket card (status title) that lists the named item. */
     private String bucketOf(String name) throws InterruptedException {
         for (UiNode n = find(name); n != null; n = n.parent) {
@@ -200,9 +214,9 @@ public class InventoryScreenTest {
         insert("Milk", LocalDate.now(), 7);
         launch();
 
-        assertEquals(text(R.string.status_expired), bucketOf("Bread"));
-        assertEquals(text(R.string.status_due_7d), bucketOf("Milk"));
-        assertFalse(shows(text(R.string.empty_list)));
+        assertBucket(text(R.string.status_expired), "Bread");
+        assertBucket(text(R.string.status_due_7d), "Milk");
+        assertTrue(gone(text(R.string.empty_list)));
     }
 
     @Test
@@ -223,7 +237,7 @@ public class InventoryScreenTest {
         assertEquals(7, milk.shelfLifeDays);
         assertTrue(shows(context.getString(R.string.trap_form_count, 1)));
         back();
-        assertEquals(text(R.string.pinned_header), bucketOf("Milk"));
+        assertBucket(text(R.string.pinned_header), "Milk");
         assertTrue(shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().size() > 0);
     }
 
@@ -238,7 +252,7 @@ public class InventoryScreenTest {
         assertTrue(shows(text(R.string.pending_save_title)));
 
         tapInDialog(text(R.string.cancel));
-        assertFalse(shows(text(R.string.pending_save_title)));
+        assertTrue(gone(text(R.string.pending_save_title)));
         assertNull(stored("Rice"));
 
         save();
@@ -250,14 +264,14 @@ public class InventoryScreenTest {
     public void editMovesItemBetweenBuckets() throws Exception {
         insert("Yogurt", LocalDate.now(), 7);
         launch();
-        assertEquals(text(R.string.status_due_7d), bucketOf("Yogurt"));
+        assertBucket(text(R.string.status_due_7d), "Yogurt");
 
         tap("Yogurt");
         type(text(R.string.label_shelf_life), "2");
         save();
 
         assertEquals(2, stored("Yogurt").shelfLifeDays);
-        assertEquals(text(R.string.status_due_3d), bucketOf("Yogurt"));
+        assertBucket(text(R.string.status_due_3d), "Yogurt");
     }
 
     @Test
@@ -285,9 +299,9 @@ public class InventoryScreenTest {
         assertTrue(shows(text(R.string.trap_form_to_existing)));
 
         back();
-        assertEquals(text(R.string.pinned_header), bucketOf("Milk"));
+        assertBucket(text(R.string.pinned_header), "Milk");
         tap(text(R.string.pinned_header));
-        assertEquals(text(R.string.status_due_7d), bucketOf("Milk"));
+        assertBucket(text(R.string.status_due_7d), "Milk");
     }
 
     @Test
@@ -346,7 +360,7 @@ public class InventoryScreenTest {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false);
         controller.pause().resume();
         idle();
-        assertFalse(shows(text(R.string.banner_notifications_off)));
+        assertTrue(gone(text(R.string.banner_notifications_off)));
         assertTrue(shows(text(R.string.banner_exact_alarm_off)));
         tap(text(R.string.banner_action_go));
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).getNextStartedActivity().getAction());
