@@ -15,7 +15,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,7 +67,12 @@ public class Device {
                         break;
                     }
                     case "back": controller.get().onBackPressed(); break;
-                    case "wait": ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                    case "wait":
+                        for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
+                            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                            Thread.sleep(100);
+                        }
+                        break;
                     case "alarms": alarms(-1); break;
                     case "fire": alarms(Integer.parseInt(rest)); break;
                     case "notifications": notifications(); break;
@@ -82,8 +86,12 @@ public class Device {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until work that the app's background threads hand back has landed. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private ComposeHostView host() {
