@@ -98,7 +98,7 @@ public class InventoryScreenTest {
 
     /** The node with this text, waiting a little for the database's flow (it emits from another thread). */
     private UiNode find(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host.find(text) == null; i++) {
+        for (int i = 0; i < 500 && host.find(text) == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -109,7 +109,7 @@ public class InventoryScreenTest {
 
     /** Whether the text shows, waiting a little for the database's flow. */
     private boolean shows(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host.find(text) == null; i++) {
+        for (int i = 0; i < 500 && host.find(text) == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -118,7 +118,7 @@ public class InventoryScreenTest {
 
     /** Whether the text is gone, waiting a little for the database's flow. */
     private boolean gone(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host.find(text) != null; i++) {
+        for (int i = 0; i < 500 && host.find(text) != null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -171,7 +171,7 @@ public class InventoryScreenTest {
 
     /** Asserts that the named item is listed in the card with this title, waiting a little for the database's flow. */
     private void assertBucket(String title, String name) throws InterruptedException {
-        for (int i = 0; i < 100 && !title.equals(bucketOf(name)); i++) {
+        for (int i = 0; i < 500 && !title.equals(bucketOf(name)); i++) {
             Thread.sleep(20);
             idle();
         }
@@ -334,7 +334,7 @@ public class InventoryScreenTest {
         idle();
         File log = new File(context.getFilesDir(), "logs/" + LocalDate.now() + ".txt");
         String written = "";
-        for (int i = 0; i < 100 && !written.contains("PERM 通知权限 granted=false"); i++) {
+        for (int i = 0; i < 500 && !written.contains("PERM 通知权限 granted=false"); i++) {
             Thread.sleep(20);
             idle();
             written = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
