@@ -41,11 +41,11 @@ public interface g extends CoroutineContext {
         return context instanceof g ? (g) context : new View(context);
     }
 
-    /** A real coroutine context seen as a v5.g. */
-    final class View implements g {
+    /** A real coroutine context seen as a v5.g (and as context.ScopeContext). */
+    final class View implements g, context.ScopeContext {
         public final CoroutineContext target;
 
-        View(CoroutineContext target) {
+        public View(CoroutineContext target) {
             this.target = target;
         }
 
