@@ -12,6 +12,7 @@ public abstract class m_2 {
     public final ArrayList d = new ArrayList();
     private final Map<Integer, String> requestCodeToKey = new HashMap<>();
     private final Map<String, kotlin.jvm.functions.Function1> callbacks = new HashMap<>();
+    private final Map<String, Object> pendingResults = new HashMap<>();
     private final Random random = new Random();
 
     /** Starts the request under requestCode (the app's only contract asks for POST_NOTIFICATIONS). */
@@ -28,19 +29,26 @@ public abstract class m_2 {
             requestCodeToKey.put(requestCode, key);
         }
         callbacks.put(key, callback);
+        if (pendingResults.containsKey(key)) {
+            callback.invoke(pendingResults.remove(key));
+        }
         return new f.e_2(this, key, contract);
     }
 
+    /** A launched key keeps its request code, so a result arriving while it is re-registered is kept. */
     public final void unregister(String key) {
-        d.remove(key);
+        callbacks.remove(key);
+        if (d.contains(key)) {
+            return;
+        }
         Object requestCode = b.remove(key);
         if (requestCode != null) {
             requestCodeToKey.remove(requestCode);
         }
-        callbacks.remove(key);
+        pendingResults.remove(key);
     }
 
-    /** Hands result to the callback registered for requestCode; false when none is. */
+    /** Hands result to the callback registered for requestCode, or keeps it until one is; false when the code is unknown. */
     public final boolean dispatchResult(int requestCode, Object result) {
         String key = requestCodeToKey.get(requestCode);
         if (key == null) {
@@ -50,6 +58,8 @@ public abstract class m_2 {
         kotlin.jvm.functions.Function1 callback = callbacks.get(key);
         if (callback != null) {
             callback.invoke(result);
+        } else {
+            pendingResults.put(key, result);
         }
         return true;
     }

@@ -160,9 +160,20 @@ public class ComposeHostView extends FrameLayout {
         require(text).type(value);
     }
 
+    /** A node in the open dialog comes first, as the dialog is on top of the screen. */
     private UiNode require(String text) {
-        UiNode node = find(text);
+        UiNode dialog = lastDialog(root);
+        UiNode node = dialog != null && dialog.find(text) != null ? dialog.find(text) : find(text);
         if (node == null) throw new IllegalArgumentException("No node with text " + text + "\n" + dump());
         return node;
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        UiNode last = "Dialog".equals(node.kind) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode found = lastDialog(child);
+            if (found != null) last = found;
+        }
+        return last;
     }
 }

@@ -66,6 +66,15 @@ public class Device {
                         host().type(rest.substring(0, cut), rest.substring(cut + 1));
                         break;
                     }
+                    case "swipe": {
+                        String[] how = rest.split(" ", 2);
+                        node.UiNode box = host().find(how[1]);
+                        while (!"SwipeToDismissBox".equals(box.kind)) box = box.parent;
+                        Object swipe = box.extra.get("left".equals(how[0]) ? "swipeEndToStart" : "swipeStartToEnd");
+                        if (swipe == null) System.out.println("! does not swipe " + how[0]);
+                        else ((kotlin.jvm.functions.Function0<?>) swipe).invoke();
+                        break;
+                    }
                     case "back": controller.get().onBackPressed(); break;
                     case "wait":
                         for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
@@ -76,15 +85,21 @@ public class Device {
                     case "alarms": alarms(-1); break;
                     case "fire": alarms(Integer.parseInt(rest)); break;
                     case "notifications": notifications(); break;
-                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | back | wait SECONDS | alarms | fire N | notifications | quit");
+                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | back | wait SECONDS | alarms | fire N | notifications | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             idle();
             screen();
+            String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + toast);
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            if (controller.get().isFinishing()) System.out.println("activity finished");
         }
     }
+
+    private int toasts;
 
     /** Runs the main looper until work that the app's background threads hand back has landed. */
     private static void idle() throws InterruptedException {
