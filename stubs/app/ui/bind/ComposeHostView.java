@@ -152,20 +152,34 @@ public class ComposeHostView extends FrameLayout {
 
     /** Clicks the node with the given text (or its nearest clickable ancestor). */
     public void click(String text) {
-        require(text).click();
+        require(text, false).click();
     }
 
     /** Types a value into the text field found by its label, placeholder or text. */
     public void type(String text, String value) {
-        require(text).type(value);
+        require(text, true).type(value);
     }
 
-    /** A node in the open dialog comes first, as the dialog is on top of the screen. */
-    private UiNode require(String text) {
+    /** A node in the open dialog that can be clicked (or typed into) comes first, as the dialog is on top of the screen. */
+    private UiNode require(String text, boolean field) {
         UiNode dialog = lastDialog(root);
-        UiNode node = dialog != null && dialog.find(text) != null ? dialog.find(text) : find(text);
+        UiNode node = dialog == null ? null : usable(dialog, text, field, dialog.parent);
+        if (node == null) node = find(text);
         if (node == null) throw new IllegalArgumentException("No node with text " + text + "\n" + dump());
         return node;
+    }
+
+    private static UiNode usable(UiNode node, String text, boolean field, UiNode outside) {
+        if (text.equals(node.text) || text.equals(node.tag)) {
+            for (UiNode n = node; n != outside; n = n.parent) {
+                if (field ? n.onValueChange != null : n.onClick != null || n.onCheckedChange != null) return node;
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = usable(child, text, field, outside);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static UiNode lastDialog(UiNode node) {

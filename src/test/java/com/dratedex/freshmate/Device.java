@@ -60,7 +60,12 @@ public class Device {
             try {
                 switch (words[0]) {
                     case "quit": return;
-                    case "tap": host().click(rest); break;
+                    case "tap": {
+                        node.UiNode kind = host().find(rest) == null ? byKind(host().root, rest) : null;
+                        if (kind != null) kind.click();
+                        else host().click(rest);
+                        break;
+                    }
                     case "type": {
                         int cut = rest.lastIndexOf(' ');
                         host().type(rest.substring(0, cut), rest.substring(cut + 1));
@@ -75,17 +80,26 @@ public class Device {
                         else ((kotlin.jvm.functions.Function0<?>) swipe).invoke();
                         break;
                     }
+                    case "relaunch":
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class)).setup();
+                        break;
                     case "back": controller.get().onBackPressed(); break;
                     case "wait":
                         for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
                             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                             Thread.sleep(100);
+                            fireDue();
                         }
                         break;
                     case "alarms": alarms(-1); break;
                     case "fire": alarms(Integer.parseInt(rest)); break;
+                    case "boot":
+                        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED)
+                                .setClass(RuntimeEnvironment.getApplication(), Class.forName("com.dratedex.freshmate.notification.BootReceiver")));
+                        break;
                     case "notifications": notifications(); break;
-                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | back | wait SECONDS | alarms | fire N | notifications | quit");
+                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | back | relaunch | wait SECONDS | alarms | fire N | boot | notifications | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -95,6 +109,9 @@ public class Device {
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + toast);
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started activity: " + started);
+            }
             if (controller.get().isFinishing()) System.out.println("activity finished");
         }
     }
@@ -138,6 +155,27 @@ public class Device {
             } else if (i == n) {
                 RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(operation);
                 operation.send();
+            }
+        }
+    }
+
+    /** The first node of the given kind (e.g. Switch, for a control that shows no text). */
+    private static node.UiNode byKind(node.UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (node.UiNode child : node.children) {
+            node.UiNode found = byKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Delivers the alarms whose time has come, as the device does. */
+    private static void fireDue() throws Exception {
+        ShadowAlarmManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= java.time.Instant.now().toEpochMilli()) {
+                RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.operation);
+                alarm.operation.send();
             }
         }
     }
