@@ -80,6 +80,26 @@ public class Device {
                         else ((kotlin.jvm.functions.Function0<?>) swipe).invoke();
                         break;
                     }
+                    case "allow":
+                    case "deny": {
+                        boolean allow = words[0].equals("allow");
+                        if (rest.equals("exact-alarms")) {
+                            ShadowAlarmManager.setCanScheduleExactAlarms(allow);
+                        } else {
+                            shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(allow);
+                            if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                            else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                            if (asked != null && asked != answered) {
+                                answered = asked;
+                                controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                                        new int[] {allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+                                break;
+                            }
+                        }
+                        controller.pause().resume();
+                        break;
+                    }
                     case "relaunch":
                         controller.pause().stop().destroy();
                         controller = Robolectric.buildActivity(Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class)).setup();
@@ -99,7 +119,7 @@ public class Device {
                                 .setClass(RuntimeEnvironment.getApplication(), Class.forName("com.dratedex.freshmate.notification.BootReceiver")));
                         break;
                     case "notifications": notifications(); break;
-                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | back | relaunch | wait SECONDS | alarms | fire N | boot | notifications | quit");
+                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | back | relaunch | wait SECONDS | alarms | fire N | boot | allow|deny notifications|exact-alarms | notifications | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -112,11 +132,14 @@ public class Device {
             for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("started activity: " + started);
             }
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked != null && asked != answered) System.out.println("asks permission: " + String.join(", ", asked.requestedPermissions) + " (allow notifications / deny notifications)");
             if (controller.get().isFinishing()) System.out.println("activity finished");
         }
     }
 
     private int toasts;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     /** Runs the main looper until work that the app's background threads hand back has landed. */
     private static void idle() throws InterruptedException {
