@@ -23,6 +23,10 @@ public class Navigator implements NavViewModelStoreProvider {
     private final MutableState<List<NavBackStackEntry>> backStack =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private final Map<String, ViewModelStore> viewModelStores = new HashMap<>();
+    /** The route each entry was opened with, by entry id (the start destination has none). */
+    private final Map<String, String> routes = new HashMap<>();
+    /** Whether the back stack is already saved with the activity's state. */
+    public boolean stateSaved;
 
     public Navigator(Context context) {
         this.context = context;
@@ -70,6 +74,18 @@ public class Navigator implements NavViewModelStoreProvider {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         push(match.destination, match.matchingArgs);
+        routes.put(getCurrentBackStackEntry().id, route);
+    }
+
+    /** The routes opened above the start destination, bottom first, as NavController saves them. */
+    public final ArrayList<String> savedRoutes() {
+        ArrayList<String> saved = new ArrayList<>();
+        for (NavBackStackEntry entry : getBackStack()) {
+            if (routes.containsKey(entry.id)) {
+                saved.add(routes.get(entry.id));
+            }
+        }
+        return saved;
     }
 
     /** Leaves the current destination; false when the back stack is empty. */
@@ -96,6 +112,7 @@ public class Navigator implements NavViewModelStoreProvider {
             NavBackStackEntry gone = popped.get(i);
             gone.maxLifecycle = o_2.DESTROYED;
             gone.updateState();
+            routes.remove(gone.id);
             ViewModelStore store = viewModelStores.remove(gone.id);
             if (store != null) {
                 store.clear();

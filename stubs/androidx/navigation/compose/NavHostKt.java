@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose NavHost and rememberNavController: shows the content of the back stack's top entry.
+// Stand-in for androidx.navigation.compose NavHost and rememberNavController: shows the content of the back stack's top entry; its routes are saved with the activity's state.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -52,6 +52,7 @@ public final class NavHostKt {
         }
         if (navController.graph != graph) {
             navController.setGraph((NavGraph) graph);
+            restoreBackStack(navController, lifecycleOwner(composer));
         }
         List<NavBackStackEntry> backStack = navController.getBackStack();
         boolean controllerChanged = composer.changedInstance(navController);
@@ -79,6 +80,26 @@ public final class NavHostKt {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /** Reopens the routes saved before the activity was recreated, and saves them with its state from now on. */
+    private static void restoreBackStack(c0_2 navController, v_2 owner) {
+        if (navController.stateSaved || !(owner instanceof host.HostActivity)) {
+            return;
+        }
+        navController.stateSaved = true;
+        savedstate.StateRegistry registry = ((host.HostActivity) owner).savedStateController.registry;
+        android.os.Bundle restored = registry.consumeRestoredStateForKey("android-support-nav:controller");
+        if (restored != null) {
+            for (String route : restored.getStringArrayList("routes")) {
+                navController.navigate(route);
+            }
+        }
+        registry.registerProvider("android-support-nav:controller", () -> {
+            android.os.Bundle state = new android.os.Bundle();
+            state.putStringArrayList("routes", navController.savedRoutes());
+            return state;
+        });
     }
 
     /** The provided lifecycle owner, else the activity behind the context. */
