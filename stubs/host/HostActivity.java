@@ -107,6 +107,11 @@ public class HostActivity extends Activity implements v_2, b1_2, HasDefaultViewM
 
     @Override
     public void onBackPressed() {
+        // An open dialog is a window above the content: back dismisses it first.
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof app.ui.bind.ComposeHostView && ((app.ui.bind.ComposeHostView) content).dismissDialog()) {
+            return;
+        }
         onBackPressedDispatcher.onBackPressed();
     }
 

@@ -169,6 +169,17 @@ public class ComposeHostView extends FrameLayout {
         return node;
     }
 
+    /** Asks the open dialog to close, as back does; false when none is open. */
+    public boolean dismissDialog() {
+        UiNode dialog = lastDialog(root);
+        Object dismiss = dialog == null ? null : dialog.extra.get("onDismissRequest");
+        if (dismiss == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+        return true;
+    }
+
     private static UiNode usable(UiNode node, String text, boolean field, UiNode outside) {
         if (text.equals(node.text) || text.equals(node.tag)) {
             for (UiNode n = node; n != outside; n = n.parent) {
