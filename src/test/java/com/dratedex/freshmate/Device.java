@@ -41,6 +41,46 @@ public class Device {
     @Test
     public void session() throws Exception {
         System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName());
+        keep(true);
+        try {
+            commands();
+        } finally {
+            keep(false);
+        }
+    }
+
+    /** The app's data and languages are kept here between starts, as a device keeps them; delete it to start afresh. */
+    private static final File KEPT = new File("target/device-data");
+
+    private static void keep(boolean restore) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (File dir : new File[] {app.getFilesDir(), app.getDatabasePath("freshmate.db").getParentFile()}) {
+            File kept = new File(KEPT, dir.getName());
+            if (!restore) delete(kept);
+            copy(restore ? kept : dir, restore ? dir : kept);
+        }
+        android.app.LocaleManager locales = app.getSystemService(android.app.LocaleManager.class);
+        File tags = new File(KEPT, "locales");
+        if (!restore) Files.write(tags.toPath(), locales.getApplicationLocales().toLanguageTags().getBytes("UTF-8"));
+        else if (tags.exists()) locales.setApplicationLocales(android.os.LocaleList.forLanguageTags(new String(Files.readAllBytes(tags.toPath()), "UTF-8")));
+    }
+
+    private static void copy(File from, File to) throws java.io.IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (File file : from.listFiles()) copy(file, new File(to, file.getName()));
+        } else if (from.exists()) {
+            Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private static void delete(File file) {
+        File[] inside = file.listFiles();
+        if (inside != null) for (File each : inside) delete(each);
+        file.delete();
+    }
+
+    private void commands() throws Exception {
         try {
             Class<? extends Activity> main = Class.forName("com.dratedex.freshmate.MainActivity").asSubclass(Activity.class);
             controller = Robolectric.buildActivity(main).setup();
