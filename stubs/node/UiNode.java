@@ -58,6 +58,16 @@ public class UiNode {
         return null;
     }
 
+    /** The first node (depth first) of the given kind, e.g. Dialog or Switch; null if none. */
+    public UiNode findKind(String kind) {
+        if (kind.equals(this.kind)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.findKind(kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks the node, or the nearest ancestor that can be clicked or toggled. */
     public void click() {
         for (UiNode n = this; n != null; n = n.parent) {

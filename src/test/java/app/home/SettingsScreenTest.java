@@ -213,7 +213,7 @@ public class SettingsScreenTest {
     /** Types the time into the picker "Add time" opens, then confirms it with that dialog's OK. */
     private void addTime(String time) {
         tap(R.string.push_time_add);
-        UiNode picker = kind(host().root, "TimePicker");
+        UiNode picker = host().root.findKind("TimePicker");
         assertNotNull(host().dump(), picker);
         picker.type(time);
         idle();
@@ -232,15 +232,6 @@ public class SettingsScreenTest {
             node = node.parent;
         }
         return (Boolean) node.extra.get("enabled");
-    }
-
-    private static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = kind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static UiNode checkable(UiNode node) {

@@ -132,7 +132,7 @@ public class InventoryScreenTest {
 
     /** Taps the button with this text inside the open dialog. */
     private void tapInDialog(String text) {
-        UiNode dialog = kind(host.root, "Dialog");
+        UiNode dialog = host.root.findKind("Dialog");
         assertNotNull("a dialog in\n" + host.dump(), dialog);
         UiNode button = clickable(dialog, text);
         assertNotNull(text + " in\n" + host.dump(), button);
@@ -158,15 +158,6 @@ public class InventoryScreenTest {
     private void type(String label, String value) throws InterruptedException {
         find(label).type(value);
         idle();
-    }
-
-    private static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = kind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Asserts that the named item is listed in the card with this title, waiting a little for the database's flow. */

@@ -75,7 +75,7 @@ public class HistoryRestoreTest {
         assertNull("a left swipe does nothing", swipeBox(row).extra.get("swipeEndToStart"));
         ((Function0<?>) swipeBox(row).extra.get("swipeStartToEnd")).invoke();
         idle();
-        UiNode dialog = kind(host.root, "Dialog");
+        UiNode dialog = host.root.findKind("Dialog");
         assertNotNull(host.dump(), dialog.find(context.getString(R.string.restore_confirm, "Milk")));
         button(dialog, context.getString(R.string.restore)).click();
         idle();
@@ -118,15 +118,6 @@ public class HistoryRestoreTest {
     private static UiNode swipeBox(UiNode node) {
         while (!"SwipeToDismissBox".equals(node.kind)) node = node.parent;
         return node;
-    }
-
-    private static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = kind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The clickable node of kind Button that shows the text. */

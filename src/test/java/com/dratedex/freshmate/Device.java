@@ -101,7 +101,7 @@ public class Device {
                 switch (words[0]) {
                     case "quit": return;
                     case "tap": {
-                        node.UiNode kind = host().find(rest) == null ? byKind(host().root, rest) : null;
+                        node.UiNode kind = host().find(rest) == null ? host().root.findKind(rest) : null;
                         if (kind != null) kind.click();
                         else host().click(rest);
                         break;
@@ -216,20 +216,9 @@ public class Device {
             if (n < 0) {
                 System.out.println(i + ": at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " " + shadowOf(operation).getSavedIntent());
             } else if (i == n) {
-                RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(operation);
-                operation.send();
+                deliver(alarm);
             }
         }
-    }
-
-    /** The first node of the given kind (e.g. Switch, for a control that shows no text). */
-    private static node.UiNode byKind(node.UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (node.UiNode child : node.children) {
-            node.UiNode found = byKind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Delivers the alarms whose time has come, as the device does. */
@@ -237,10 +226,15 @@ public class Device {
         ShadowAlarmManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
             if (alarm.getTriggerAtMs() <= java.time.Instant.now().toEpochMilli()) {
-                RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.operation);
-                alarm.operation.send();
+                deliver(alarm);
             }
         }
+    }
+
+    /** Takes the alarm off the schedule and sends its broadcast, as the alarm going off does. */
+    private static void deliver(ShadowAlarmManager.ScheduledAlarm alarm) throws Exception {
+        RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.operation);
+        alarm.operation.send();
     }
 
     private void notifications() {
