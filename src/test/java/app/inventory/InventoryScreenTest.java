@@ -211,6 +211,23 @@ public class InventoryScreenTest {
     }
 
     @Test
+    public void pullRefreshShowsItsIndicatorUntilDone() throws Exception {
+        insert("Milk", LocalDate.now(), 7);
+        launch();
+        assertBucket(text(R.string.status_due_7d), "Milk");
+
+        ((kotlin.jvm.functions.Function0<?>) host.root.findKind("PullToRefreshBox").extra.get("onRefresh")).invoke();
+        idle();
+        assertNotNull(host.root.findKind("ProgressIndicator"));
+        for (int i = 0; i < 50 && host.root.findKind("ProgressIndicator") != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertNull(host.root.findKind("ProgressIndicator"));
+        assertBucket(text(R.string.status_due_7d), "Milk");
+    }
+
+    @Test
     public void addItemChecksSavesAndPins() throws Exception {
         launch();
         newItem("   ", "7");

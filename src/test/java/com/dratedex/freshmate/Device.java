@@ -120,6 +120,12 @@ public class Device {
                         else ((kotlin.jvm.functions.Function0<?>) swipe).invoke();
                         break;
                     }
+                    case "pull": {
+                        node.UiNode box = host().root.findKind("PullToRefreshBox");
+                        if (box == null) System.out.println("! no list to pull here");
+                        else ((kotlin.jvm.functions.Function0<?>) box.extra.get("onRefresh")).invoke();
+                        break;
+                    }
                     case "allow":
                     case "deny": {
                         boolean allow = words[0].equals("allow");
@@ -159,7 +165,7 @@ public class Device {
                                 .setClass(RuntimeEnvironment.getApplication(), Class.forName("com.dratedex.freshmate.notification.BootReceiver")));
                         break;
                     case "notifications": notifications(); break;
-                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | back | relaunch | wait SECONDS | alarms | fire N | boot | allow|deny notifications|exact-alarms | notifications | quit");
+                    default: System.out.println("commands: tap TEXT | type TEXT VALUE | swipe left|right TEXT | pull | back | relaunch | wait SECONDS | alarms | fire N | boot | allow|deny notifications|exact-alarms | notifications | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -208,32 +214,44 @@ public class Device {
 
     /** Lists the scheduled alarms, or delivers alarm n (the app's receivers run). */
     private void alarms(int n) throws Exception {
-        ShadowAlarmManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
-        List<ShadowAlarmManager.ScheduledAlarm> all = shadow.getScheduledAlarms();
-        for (int i = 0; i < all.size(); i++) {
-            ShadowAlarmManager.ScheduledAlarm alarm = all.get(i);
-            PendingIntent operation = alarm.operation;
-            if (n < 0) {
-                System.out.println(i + ": at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " " + shadowOf(operation).getSavedIntent());
-            } else if (i == n) {
-                deliver(alarm);
+        int i = 0;
+        for (AlarmManager manager : alarmManagers()) {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+                if (n < 0) {
+                    System.out.println(i + ": at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " " + shadowOf(alarm.operation).getSavedIntent());
+                } else if (i == n) {
+                    deliver(manager, alarm);
+                }
+                i++;
             }
         }
     }
 
     /** Delivers the alarms whose time has come, as the device does. */
-    private static void fireDue() throws Exception {
-        ShadowAlarmManager shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
-            if (alarm.getTriggerAtMs() <= java.time.Instant.now().toEpochMilli()) {
-                deliver(alarm);
+    private void fireDue() throws Exception {
+        for (AlarmManager manager : alarmManagers()) {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+                if (alarm.getTriggerAtMs() <= java.time.Instant.now().toEpochMilli()) {
+                    deliver(manager, alarm);
+                }
             }
         }
     }
 
+    /**
+     * The device has one alarm service; here the application and, with an app language set, the shown
+     * activity's configuration context each hold their own, so both are read.
+     */
+    private List<AlarmManager> alarmManagers() {
+        List<AlarmManager> managers = new java.util.ArrayList<>(List.of(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)));
+        AlarmManager shown = controller == null ? null : controller.get().getSystemService(AlarmManager.class);
+        if (shown != null && shown != managers.get(0)) managers.add(shown);
+        return managers;
+    }
+
     /** Takes the alarm off the schedule and sends its broadcast, as the alarm going off does. */
-    private static void deliver(ShadowAlarmManager.ScheduledAlarm alarm) throws Exception {
-        RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.operation);
+    private static void deliver(AlarmManager manager, ShadowAlarmManager.ScheduledAlarm alarm) throws Exception {
+        manager.cancel(alarm.operation);
         alarm.operation.send();
     }
 
