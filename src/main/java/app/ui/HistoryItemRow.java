@@ -149,7 +149,6 @@ public final class HistoryItemRow implements f6.f_2 {
                             z1_2 typographyLocal = g9.a;
                             e8.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f9) composer.k(typographyLocal)).j, composer, 0,
                                     0, 65534);
-                            composer.q(true);
                             LocalDate date = item.productionDate;
                             // When productionDate is null, the date falls back to the date part of
                             // createdAt, so createdAt must not be null in that case. The pattern
@@ -182,6 +181,7 @@ public final class HistoryItemRow implements f6.f_2 {
                             // the date first.
                             e8.b(u_2.F(R.string.history_item_meta, new Object[]{dateText, shelfText}, composer), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, ((f9) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                            composer.q(true);
                             composer.q(true);
                         } else {
                             n1.d_2.k("invalid weight 1.0; must be greater than zero");

@@ -288,8 +288,8 @@ class UpdateCoroutine(
                                     }
                                     if (intersection != existing) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (other in requests.f - 1..index) {
-                                            (requests.d[index] as w.h_2).b.q(cause)
+                                        for (other in requests.f - 1 downTo index) {
+                                            (requests.d[other] as w.h_2).b.q(cause)
                                         }
                                     }
                                 }

@@ -72,6 +72,8 @@ public class HistoryRestoreTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         clickEndingWith(host.root, "History");
         UiNode row = await(host, "Milk");
+        String meta = context.getString(R.string.history_item_meta, now.toLocalDate().toString(), context.getString(R.string.quick_shelf_days, 7));
+        assertNotNull("the date and shelf life stand under the name\n" + host.dump(), row.parent.find(meta));
         assertNull("a left swipe does nothing", swipeBox(row).extra.get("swipeEndToStart"));
         ((Function0<?>) swipeBox(row).extra.get("swipeStartToEnd")).invoke();
         idle();
