@@ -17,6 +17,6 @@ public final class BindingReference extends internal.FunctionReference implement
     @Override
     public final Object invoke(Object p1) {
         ((HomeViewModel) this.receiver).setStartupUpdateCheck((Boolean) p1);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.notify.ui.UiState;
 
 import com.dratedex.freshmate.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 

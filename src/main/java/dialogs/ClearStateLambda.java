@@ -13,6 +13,6 @@ public final class ClearStateLambda implements functions.ClickAction {
     @Override
     public Object invoke() {
         state.setValue(id == 6 ? Boolean.FALSE : null);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

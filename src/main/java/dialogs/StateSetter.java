@@ -13,6 +13,6 @@ public final class StateSetter implements functions.ComposeBlock1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

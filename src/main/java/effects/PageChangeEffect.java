@@ -23,6 +23,6 @@ public final class PageChangeEffect implements functions.Function2 {
         int page = pagerState.currentPage();
         EntryKind kind = page < selector.kinds.size() ? (EntryKind) selector.kinds.get(page) : EntryKind.FORM;
         onPageChange.invoke(kind);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ItemLambdas implements functions.ComposeBlock1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (id == 9) return r5.w_2.a;
+        if (id == 9) return kotlin.Unit.INSTANCE;
         long width = ((Number) arg).longValue() >> 32;
         return (id == 7 ? width : -width) << 32;
     }

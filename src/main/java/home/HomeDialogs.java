@@ -12,7 +12,7 @@ import app.widgets.NavigationIconContent;
 
 import com.dratedex.freshmate.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock0;
 import functions.ComposeBlock2;

@@ -17,6 +17,6 @@ public final class ActionLambda implements ClickAction {
     @Override
     public Object invoke() {
         ((UpdateViewModelState) captured).check(true);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class ScreenLambdas implements functions.ComposeBlock2, functions.C
         t0.o_2 composer = (t0.o_2) composerArg;
         if (index == 21) {
             app.inventory.SessionsUi.alertBanners(t0.d_2.U(changed | 1), composer);
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (index) {
             case 6: icon("Filled.History", null, composer); break;
@@ -55,7 +55,7 @@ public final class ScreenLambdas implements functions.ComposeBlock2, functions.C
             case 22: text(R.string.date_picker_title, composer); break;
             default: icon("AutoMirrored.Filled.ArrowForward", n4.u_2.E(R.string.banner_action_go, composer), composer); break;
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(int res, t0.o_2 composer) {

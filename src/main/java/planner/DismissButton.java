@@ -25,6 +25,6 @@ public final class DismissButton implements functions.ComposeBlock2 {
             p0.g6_2.j((functions.ClickAction) dismiss, null, false, null, null, null,
                     app.inventory.SessionsUi.contentLambda10, composer, 805306368, 510);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BucketSemantics implements functions.ComposeBlock1 {
             ((semantics.PropertyReceiver) receiver).set(semantics.SemanticsKeys.ON_CLICK,
                     new semantics.CustomAction(label, onTitleClick));
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

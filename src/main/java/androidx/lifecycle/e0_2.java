@@ -53,7 +53,7 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((e0_2) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((e0_2) p(scope, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                 // Alarms do not survive a force stop; the digest mode keeps one digest alarm, the
                 // other mode one alarm per live item.
                 new ContextAction(context, ContextAction.pushMode(context) == PushMode.DIGEST ? 0 : 1).clearPersisted();
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ItemRepository viewModel = (ItemRepository) first;
@@ -86,7 +86,7 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                     }
                 }
                 viewModel.getActiveStore().setAll(times);
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 if (label == 0) {
@@ -96,7 +96,7 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                         return saved;
                     }
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 UpdateStateHolder history = (UpdateStateHolder) first;
@@ -109,7 +109,7 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                 } catch (Exception e) {
                     history.message.setValue(new UpdateMessage(R.string.error_recover_failed));
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // As repeatOnLifecycle(RESUMED): each resume runs FileHashSuspend (kind 0, refresh) in this scope.
@@ -131,7 +131,7 @@ public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
                         return shown;
                     }
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

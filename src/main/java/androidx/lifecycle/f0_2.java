@@ -39,7 +39,7 @@ public final class f0_2 extends x5.i_2 implements functions.ComposeBlock2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((f0_2) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((f0_2) p(scope, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class f0_2 extends x5.i_2 implements functions.ComposeBlock2 {
         if (result == SnackbarResult.ActionPerformed) {
             callbacks.onPermissionRequest(item);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((p_2) p(value, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((p_2) p(value, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,23 +55,23 @@ public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
                 } else {
                     kotlinx.coroutines.JobKt.cancel(scope.context, null);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((MutablePreferences) argument).set(SettingsRepository.pushModeKey, ((PushMode) first).name());
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((e5.a_2) first).read((java.time.LocalDate) second);
             case 6:
                 if ((Boolean) ((androidx.compose.runtime.State) second).getValue()) {
                     ((update.UpdateViewModelState) first).check(false);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 if (!(Boolean) ((androidx.compose.runtime.State) second).getValue()) {
                     Navigator.navigate((Navigator) first, "guide?first=true");
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class AppNameClickAction implements ClickAction {
         } else {
             state.action.invoke(TAPS - state.count);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BootJob extends x5.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((BootJob) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((BootJob) p(scope, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class BootJob extends x5.i_2 {
         } finally {
             pendingResult.finish();
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BroadcastDigestJob extends x5.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((BroadcastDigestJob) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((BroadcastDigestJob) p(scope, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class BroadcastDigestJob extends x5.i_2 {
                 return outcome;
             }
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

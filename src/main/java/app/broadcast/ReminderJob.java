@@ -39,7 +39,7 @@ public final class ReminderJob extends x5.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ReminderJob) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((ReminderJob) p(scope, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class ReminderJob extends x5.i_2 {
         } finally {
             pendingResult.finish();
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

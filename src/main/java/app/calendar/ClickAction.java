@@ -10,7 +10,7 @@ import app.inventory.SessionCallbacks;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

@@ -15,7 +15,7 @@ import app.update.UpdateViewModelState;
 import com.dratedex.freshmate.R;
 
 import core.LabeledOption;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorReporter;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.guide.GuideStateAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock0;
 import functions.ComposeBlock3;

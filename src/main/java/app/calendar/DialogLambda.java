@@ -13,7 +13,7 @@ import app.inventory.TitleContent;
 import app.widgets.ActionsContent;
 import app.widgets.NavigationIconContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock0;
 import functions.ComposeBlock1;

@@ -21,13 +21,13 @@ public final class ToggleLambda implements functions.ComposeBlock2 {
             if (changed || close == t0.l_2.a) {
                 close = (functions.ClickAction) () -> {
                     shown.setValue(Boolean.FALSE);
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(close);
             }
             p0.g6_2.j((functions.ClickAction) close, null, false, null, null, null,
                     b1.g.b(-1190473536, new app.guide.StringButtonContent(2), composer), composer, 805306368, 510);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

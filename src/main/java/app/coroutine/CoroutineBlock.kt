@@ -78,7 +78,7 @@ class CoroutineBlock(
     }
 
     /**
-     * Every call builds a new instance through p and starts it with r5.w_2.a as the first result.
+     * Every call builds a new instance through p and starts it with Unit as the first result.
      */
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as w_2?
@@ -86,12 +86,12 @@ class CoroutineBlock(
         when (caseIndex) {
             15 -> {
                 // This body never completes normally.
-                (p(scope, completion) as CoroutineBlock).t(r5.w_2.a)
+                (p(scope, completion) as CoroutineBlock).t(Unit)
                 // The result of t is discarded here, so the caller is always told this body has
                 // suspended, whatever body 15 returned.
                 return w5.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (p(scope, completion) as CoroutineBlock).t(r5.w_2.a)
+            else -> return (p(scope, completion) as CoroutineBlock).t(Unit)
         }
     }
 
@@ -126,8 +126,8 @@ class CoroutineBlock(
         val priority = m0.PreventUserInput
         // Bodies that finish without suspending return unit. outcome is replaced only by the
         // suspension marker, or by null on an invalid label.
-        var outcome: Any? = r5.w_2.a
-        val unit: Any? = r5.w_2.a
+        var outcome: Any? = Unit
+        val unit: Any? = Unit
         val coroutineSuspended: Any = w5.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

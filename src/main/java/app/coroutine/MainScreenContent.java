@@ -41,7 +41,7 @@ import p0.i1_2;
 import p0.i3_2;
 import p0.k1_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import s5.m_2;
 
@@ -80,7 +80,7 @@ public final class MainScreenContent implements f6.e_2 {
         int id = this.id;
         boolean isDark = true;
         o0_2 empty = l_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

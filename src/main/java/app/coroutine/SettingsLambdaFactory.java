@@ -9,7 +9,7 @@ import n4.u_2;
 import p0.e8;
 import p0.h4_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Static composable lambda bodies chosen by index: the history screen's top bar (1 title, 2 back
@@ -29,7 +29,7 @@ public final class SettingsLambdaFactory implements f6.e_2 {
         t0.o_2 composer = (t0.o_2) arg1;
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         switch (index) {
             case 1:
@@ -59,7 +59,7 @@ public final class SettingsLambdaFactory implements f6.e_2 {
                 h4_2.a(MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), u_2.E(R.string.back, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(int resId, t0.o_2 composer) {

@@ -13,7 +13,7 @@ import m3.r1_2;
 
 import n4.u_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import s5.k;
 
@@ -39,7 +39,7 @@ public final class SystemBarsEffect implements f6.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (id) {

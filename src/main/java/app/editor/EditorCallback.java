@@ -15,6 +15,6 @@ public final class EditorCallback implements functions.ComposeBlock1 {
     @Override
     public Object invoke(Object state) {
         callbacks.onNoteChange(new d7.l0_2(state));
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class FocusOwner implements f6.a_2 {
 
     @Override
     public Object a() {
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DispatchingFunction implements functions.ComposeBlock1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 11 || kind == 15) return ((LocalTime) arg).format(HOURS_MINUTES);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

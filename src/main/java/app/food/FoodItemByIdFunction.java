@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import errors.ErrorReporter;
@@ -189,7 +189,7 @@ public final class FoodItemByIdFunction implements ComposeBlock1 {
                 PathEffectWrapper pathEffect = new PathEffectWrapper(new DashPathEffect(intervals, 0f));
                 StrokeStyle stroke = new StrokeStyle(strokeWidth, 0f, 0, 0, pathEffect, 14);
                 CanvasScope.drawRoundedRect(drawWithContent, brush, topLeftOffset, sizeMinusOffset, cornerRadiusVal, stroke, 208);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

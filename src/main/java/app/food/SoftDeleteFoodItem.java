@@ -2,7 +2,7 @@ package app.food;
 
 import java.time.LocalDateTime;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeBlock1;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -38,7 +38,7 @@ public final class SoftDeleteFoodItem implements ComposeBlock1 {
             }
             stmt.bindLong(itemId, 2);
             stmt.step();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             stmt.close();
         }

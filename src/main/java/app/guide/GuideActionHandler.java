@@ -9,7 +9,7 @@ import java.util.List;
 
 import p0.e8;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -66,7 +66,7 @@ public final class GuideActionHandler implements functions.ComposeBlock1 {
                 ((MutableState) owner).setValue(arg);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One log line: (item scope, index, composer, changed). */
@@ -90,7 +90,7 @@ public final class GuideActionHandler implements functions.ComposeBlock1 {
                 e8.b((String) lines.get((Integer) index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

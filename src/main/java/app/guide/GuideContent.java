@@ -59,7 +59,7 @@ import p0.g6_2;
 import p0.g9;
 import p0.i1_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import t0.o0_2;
 import t0.y1;
@@ -97,7 +97,7 @@ public final class GuideContent implements f6.e_2 {
         int kind = this.kind;
         f1.n_2 modifierCompanion = f1.n_2.a;
         o0_2 structuralPolicy = t0.l_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {

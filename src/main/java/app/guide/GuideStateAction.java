@@ -35,6 +35,6 @@ public final class GuideStateAction implements ClickAction {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class GuideStepAction implements ClickAction {
                 this.onFinish.j(Boolean.TRUE);
             }
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

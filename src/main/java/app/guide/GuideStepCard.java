@@ -36,14 +36,14 @@ public final class GuideStepCard implements f6.f_2 {
         scopeArg.getClass();
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = this.stepState.state.g();
         int count = ComposeScope.guideSteps.size();
         if (this.kind != 0) {
             e8.b(u_2.E(index + 1 < count ? R.string.guide_next : R.string.guide_done, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GuideStep step = (GuideStep) ComposeScope.guideSteps.get(index);
         f1.n_2 modifierCompanion = f1.n_2.a;
@@ -113,6 +113,6 @@ public final class GuideStepCard implements f6.f_2 {
                 b1.g.b(-520194651, new GuideStepCard(this.stepState, this.onFinish, this.onSkip, 1), composer), composer, 805306368, 510);
         composer.q(true);
         composer.q(true);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

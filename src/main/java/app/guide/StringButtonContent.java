@@ -8,7 +8,7 @@ import p0.e8;
 import p0.i1_2;
 import p0.k1_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import z.d1_2;
 
@@ -23,7 +23,7 @@ public final class StringButtonContent implements f6.f_2 {
     public final int selector;
 
     /**
-     * Every selector returns w_2.a. Any selector above 21 falls through to the default case.
+     * Every selector returns Unit.INSTANCE. Any selector above 21 falls through to the default case.
      */
     public Object e(Object receiver, Object composerArg, Object changed) {
         int resId = selector;
@@ -415,7 +415,7 @@ public final class StringButtonContent implements f6.f_2 {
             }
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Creates the lambda selected by the given index. */

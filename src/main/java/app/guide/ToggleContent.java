@@ -2,7 +2,7 @@ package app.guide;
 
 import app.inventory.SessionsUi;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the guide screen, and any other kind renders the permission request. The content
@@ -28,11 +28,11 @@ public final class ToggleContent implements f6.e_2 {
             case 0:
                 t0.o_2 composer = (t0.o_2) arg1;
                 GuideScreenKt.GuideScreen(enabled, (f6.c_2) content, composer, t0.d_2.U(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.o_2 composer2 = (t0.o_2) arg1;
                 SessionsUi.showPermissionRequest(enabled, (f6.a_2) content, composer2, t0.d_2.U(1));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,6 +63,6 @@ public class ClickHandler implements f6.a_2 {
                 ((f6.c_2) first).j(second);
                 break;
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.SnapshotState;

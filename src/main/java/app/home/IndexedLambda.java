@@ -11,7 +11,7 @@ import n4.u_2;
 import p0.e8;
 import p0.h4_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Static composable lambda bodies chosen by index: the settings screen's row titles, icons and
@@ -38,11 +38,11 @@ public final class IndexedLambda implements f6.e_2 {
         int flags = (Integer) arg2;
         if (index < 0) {
             ReminderScreens.showEmptyState(t0.d_2.U(changed | 1), composer);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         switch (index) {
             case 0:
@@ -113,7 +113,7 @@ public final class IndexedLambda implements f6.e_2 {
                 h4_2.a(MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), u_2.E(R.string.back, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     static void text(int resId, t0.o_2 composer) {

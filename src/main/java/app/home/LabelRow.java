@@ -4,7 +4,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Texts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import material.ListItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import app.update.UpdateCoroutine;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

@@ -6,7 +6,7 @@ import app.lazylist.LazyScope;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 

@@ -19,7 +19,7 @@ import composition.RecomposerState;
 import composition.StateValue;
 
 import core.LabeledOption;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Awaiter;
 import coroutines.CancellableAwaiter;

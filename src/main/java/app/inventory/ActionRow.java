@@ -29,6 +29,6 @@ public final class ActionRow implements f6.e_2 {
         // Incoming change flags are ignored; the section always gets flags built from U(1).
         int changed = t0.d_2.U(1);
         SessionsUi.showDeleteSection(this.item, this.date, this.onEdit, this.onDelete, this.expired, composer, changed);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BackPressHandler implements f6.a_2 {
 
    @Override
    public final Object a() {
-      r5.w_2 unit = r5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       t0.t0_2 state = this.state;
       Context context = this.context;
       switch (this.mode) {

@@ -64,6 +64,6 @@ public final class BucketItemContent implements f6.f_2 {
             // Only the first bucket shows the title and subtitle
             SessionsUi.section(modifier, stringResource, status, items, localDateTime, true, null, onEdit, this.content, i == 0 ? this.title : null, i == 0 ? this.subtitle : null, composer, 100859904, 64);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class BucketListContent implements f6.c_2 {
         if (uiState.items.isEmpty()) {
             a0.k.n(lazyListScope, "empty", SessionsUi.slotDialogDismiss, 2);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CategoryChipContent implements functions.ComposeBlock3 {
         t0.o_2 composer = (t0.o_2) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         InputMethod method = option.getId();
         if (method != InputMethod.MANUAL) {
@@ -52,6 +52,6 @@ public final class CategoryChipContent implements functions.ComposeBlock3 {
             composer.c0(pick);
         }
         new ItemFormContent((d5.PrefillSource) source, state, onChange, now, (f6.c_2) pick).e(columnScope, composer, 0);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

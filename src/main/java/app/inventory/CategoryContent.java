@@ -37,7 +37,7 @@ public final class CategoryContent implements f6.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        r5.w_2 unit = r5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.o0_2 empty = t0.l_2.a;
         f6.c_2 content = this.content;
         SelectionState selectionState = this.state;

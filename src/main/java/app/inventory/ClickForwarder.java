@@ -15,6 +15,6 @@ public final class ClickForwarder implements functions.ClickAction {
     @Override
     public Object invoke() {
         onClick.j(InputMethod.MANUAL);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DismissContent implements functions.ComposeBlock3 {
         } else {
             rowContent.invoke(composer, 6);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class DismissDialog implements f6.a_2 {
                 this.viewModel.onReset();
                 break;
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

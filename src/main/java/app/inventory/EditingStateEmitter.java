@@ -68,6 +68,6 @@ public final class EditingStateEmitter implements f6.c_2 {
                 break;
             }
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

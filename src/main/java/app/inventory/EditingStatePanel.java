@@ -32,6 +32,6 @@ public final class EditingStatePanel implements f6.e_2 {
                 break;
             }
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class EntryListColumn implements f6.e_2 {
     } else {
       composer.N();
     }
-    return r5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

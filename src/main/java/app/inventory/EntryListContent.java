@@ -44,6 +44,6 @@ public final class EntryListContent implements f6.e_2 {
     ((Integer) obj2).getClass();
     // Every argument passes through unchanged. Only the changed flags get bit 1 set.
     EntryListKt.EntryList(this.verticalModifier, this.title, this.status, this.entries, this.now, this.expanded, this.onDismiss, this.onPin, this.onReorder, this.headerText, this.footerText, (t0.o_2) obj, t0.d_2.U(this.changedFlags | 1), this.defaultFlags);
-    return r5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

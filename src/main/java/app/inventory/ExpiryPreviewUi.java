@@ -206,7 +206,7 @@ public abstract class ExpiryPreviewUi {
                     pointerInputScope = new ScopeLauncher(pressed, null, 1);
                     composer.c0(pointerInputScope);
                 }
-                modifier = v1.u_2.a(modifier, r5.w_2.a, (f6.e_2) pointerInputScope);
+                modifier = v1.u_2.a(modifier, kotlin.Unit.INSTANCE, (f6.e_2) pointerInputScope);
                 composer.q(false);
             } else {
                 composer.T(1990360546);

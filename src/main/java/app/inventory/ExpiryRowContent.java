@@ -185,6 +185,6 @@ public final class ExpiryRowContent implements f6.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

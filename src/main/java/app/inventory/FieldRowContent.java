@@ -87,6 +87,6 @@ public final class FieldRowContent implements f6.f_2 {
     }
     EntryListKt.FieldRow(this.category, this.now, clickAction, (f6.a_2) rememberedAdd, this.isExpanded, composer, 0);
     composer.q(true);
-    return r5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,11 +26,11 @@ public final class FileHashSuspend extends x5.i_2 implements f6.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((FileHashSuspend) p((r6.w_2) obj, (v5.c_2) obj2)).t(r5.w_2.a);
+                return ((FileHashSuspend) p((r6.w_2) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FileHashSuspend) p((r6.w_2) obj, (v5.c_2) obj2)).t(r5.w_2.a);
+                return ((FileHashSuspend) p((r6.w_2) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((FileHashSuspend) p((u6.g) obj, (v5.c_2) obj2)).t(r5.w_2.a);
+                return ((FileHashSuspend) p((u6.g) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -54,7 +54,7 @@ public final class FileHashSuspend extends x5.i_2 implements f6.e_2 {
                 case 0:
                     r5.a_2.e(obj);
                     ((SessionCallbacks) this.source).refresh();
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     r5.a_2.e(obj);
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
@@ -87,7 +87,7 @@ public final class FileHashSuspend extends x5.i_2 implements f6.e_2 {
                 default:
                     r5.a_2.e(obj);
                     ((r6.o1_2) this.source).start();
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException or NoSuchAlgorithmException leave t unchanged

@@ -114,6 +114,6 @@ public final class FormScreen implements f6.f_2 {
             i6.a_2.a(isEditing, weightModifier, (f6.c_2) cachedLabel, null, "form_vs_list", null, b1.g.b(1289021443, new ItemListContent(uiState, this.viewModel, this.scope, this.onSave, this.title, this.subtitle, this.showSaved, mutableState2, this.snackbarState, mutableState, this.hint, this.message), composer), composer, 1597824);
             composer.q(true);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class HintEmitter implements f6.a_2 {
     }
 
     /**
-     * Returns r5.w_2.a in every case. While recordingFlow is true, a non-image tap forwards
+     * Returns kotlin.Unit.INSTANCE in every case. While recordingFlow is true, a non-image tap forwards
      * nothing.
      */
     @Override public final Object a() {
@@ -28,6 +28,6 @@ public final class HintEmitter implements f6.a_2 {
         } else if (!((Boolean) recordingFlow.getValue()).booleanValue()) {
             sink.j(fallbackText);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

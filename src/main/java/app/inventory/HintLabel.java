@@ -55,6 +55,6 @@ public final class HintLabel implements f_2 {
             e8.b(hint, null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IconPanel implements f6.e_2 {
         ((Integer) a2).intValue();
         InventoryScreen.InputMethodButton(kind, icon, tint, clickSink,
                 (t0.o_2) a1, t0.d_2.U(1));
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

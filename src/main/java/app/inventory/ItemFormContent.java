@@ -55,7 +55,7 @@ public final class ItemFormContent implements f6.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        r5.w_2 unit = r5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.o0_2 empty = t0.l_2.a;
         Object time = this.extra;
         Object pickerBlock = this.extra2;

@@ -34,7 +34,7 @@ public final class ItemFormFields {
         if (scope != null) {
             scope.d = (f6.e_2) (c, ch) -> {
                 PrefillBanner(method, primary, secondary, onPick, (t0.o_2) c, t0.d_2.U(changed | 1));
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -48,7 +48,7 @@ public final class ItemFormFields {
         }
         p0.d1_2.a((functions.ClickAction) pick, b1.g.b(-1227493810, (f6.e_2) (c, ch) -> {
             p0.e8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.o_2) c, 0, 0, 131070);
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, false, null, null, null, null, composer, 0);
     }
 

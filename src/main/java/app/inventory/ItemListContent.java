@@ -218,6 +218,6 @@ public final class ItemListContent implements f6.g {
             composer.q(true);
             composer.q(false);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ItemSection implements f6.e_2 {
             b1.b_2 cardContent = b1.g.b(30872843, new LifecycleEvent(this.item, this.fromDate, content, this.toDate, this.status), composer);
             g6_2.d(this.onClick, fillElement, this.enabled, shape, colors, null, cardContent, composer, 100663344);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LoadItemsAction implements f6.a_2 {
         sessionCallbacks.onRemoveEntry(foodItem);
         androidx.lifecycle.f0_2 removeTask = new androidx.lifecycle.f0_2(this.host, this.context, foodItem, sessionCallbacks, null, 5);
         r6.y_2.r(this.scope, null, null, removeTask, 3);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

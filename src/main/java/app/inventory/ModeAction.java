@@ -26,6 +26,6 @@ public final class ModeAction implements f6.a_2 {
                 onModeChange.j(null);
                 break;
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
    public final Object f(Object scope, Object continuation) {
       NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect)
          this.p((r6.w_2) scope, (v5.c_2) continuation);
-      r5.w_2 unit = r5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       notificationPermissionEffect.t(unit);
       return unit;
    }
@@ -46,7 +46,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
    public final Object t(Object result) {
       r5.a_2.e(result);
       boolean enabled = this.enabled;
-      r5.w_2 unit = r5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // When disabled, nothing is checked or requested and onPermitted is never called.
       if (!enabled) {
          return unit;
@@ -55,7 +55,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
          // On Android 13+ the notification permission has to be requested at runtime
          if (Build.VERSION.SDK_INT >= 33 && !notificationsEnabled) {
             f.e_2 launcher = this.permissionHost.f.a;
-            r5.w_2 launched;
+            kotlin.Unit launched;
             if (launcher != null) {
                c.m_2 registry = launcher.f;
                ArrayList launchedKeys = registry.d;
@@ -84,7 +84,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
                   throw exception;
                }
 
-               launched = r5.w_2.a;
+               launched = kotlin.Unit.INSTANCE;
             } else {
                launched = null;
             }

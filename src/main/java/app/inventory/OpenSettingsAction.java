@@ -27,6 +27,6 @@ public final class OpenSettingsAction implements f6.a_2 {
         this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"));
         break;
     }
-    return r5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

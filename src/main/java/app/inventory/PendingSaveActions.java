@@ -34,7 +34,7 @@ public final class PendingSaveActions implements f6.e_2 {
                     }
                     g6_2.j((f6.a_2) ((g6.g) cached), null, false, null, null, null, SessionsUi.slotListItem, composer, 805306368, 510);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.o_2 composer2 = (t0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -50,7 +50,7 @@ public final class PendingSaveActions implements f6.e_2 {
                     }
                     g6_2.j((f6.a_2) ((g6.g) cached2), null, false, null, null, null, SessionsUi.slotEmpty, composer2, 805306368, 510);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class PermissionRequestAction implements f6.a_2 {
          r6.y_2.r(this.scope, null, null, task, 3);
          break;
       }
-      return r5.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class PinnedSectionContent implements f6.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        r5.w_2 unit = r5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The value 4 is the mode handed to MainScreenContent in mode 1.
         int i2 = 4;
         Object obj4 = this.extra;

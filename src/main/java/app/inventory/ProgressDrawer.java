@@ -63,6 +63,6 @@ public final class ProgressDrawer implements f6.c_2 {
             // The rectangle covers width horizontally and the full height of the draw area.
             o1.d_2.l(drawScope, new m1.b0_2(colors, positions, start, end), 0L, p7.l_2.D(width, l1.f_2.b(drawScope.e())), 0.0f, null, 122);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveButtonContent implements f6.e_2 {
         } else {
           composer.N();
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         t0.o_2 composer = (t0.o_2) obj;
@@ -41,7 +41,7 @@ public final class SaveButtonContent implements f6.e_2 {
         } else {
           composer.N();
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

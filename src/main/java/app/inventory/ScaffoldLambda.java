@@ -40,7 +40,7 @@ public final class ScaffoldLambda implements f6.e_2 {
             g6_2.j((f6.a_2)action, null, false, null, null, null, SessionsUi.slotChip, composer, 805306368, 510);
          }
 
-         return r5.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          t0.o_2 composer = (t0.o_2)composerArg;
@@ -58,7 +58,7 @@ public final class ScaffoldLambda implements f6.e_2 {
             g6_2.j((f6.a_2)action, null, false, null, null, null, SessionsUi.slotFooter, composer, 805306368, 510);
          }
 
-         return r5.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

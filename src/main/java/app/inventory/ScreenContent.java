@@ -38,7 +38,7 @@ public final class ScreenContent implements f6.f_2 {
                 } else {
                     content.f(composer, 6);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i3_2 indicatorState = (i3_2) this.arg;
                 z.r_2 columnScope = (z.r_2) obj;
@@ -50,7 +50,7 @@ public final class ScreenContent implements f6.f_2 {
                 } else {
                     h3_2.b(indicatorState, null, null, null, null, false, null, composer2, 0);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SessionCallbacks sessionCallbacks = (SessionCallbacks) this.arg;
                 z.d1_2 rowScope2 = (z.d1_2) obj;
@@ -102,7 +102,7 @@ public final class ScreenContent implements f6.f_2 {
                     g6_2.g((f6.a_2) ((g6.g) cachedSettings), null, false, null, SessionsUi.slotDialogConfirm, composer3, 196608, 30);
                     composer3.q(true);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PushSettings pushSettings = (PushSettings) this.arg;
                 z.d1_2 rowScope3 = (z.d1_2) obj;
@@ -129,7 +129,7 @@ public final class ScreenContent implements f6.f_2 {
                     }
                     e8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

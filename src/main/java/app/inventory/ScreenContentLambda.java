@@ -108,6 +108,6 @@ public final class ScreenContentLambda implements f6.e_2 {
          }
       }
 
-      return r5.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

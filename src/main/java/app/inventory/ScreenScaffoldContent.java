@@ -58,7 +58,7 @@ public final class ScreenScaffoldContent implements f6.e_2 {
             t0.o_2 composer = (t0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             SessionsUi.showSessionSelector(viewModel, second, third, message, fourth, fifth, composer, t0.d_2.U(1));
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             SessionCallbacks callbacks = (SessionCallbacks) this.first;
@@ -85,7 +85,7 @@ public final class ScreenScaffoldContent implements f6.e_2 {
                g6_2.j((f6.a_2) action, null, false, null, null, null, SessionsUi.slotLoading, composer, 805306368, 510);
             }
 
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -43,6 +43,6 @@ public final class SectionHostContent implements f6.g {
     // The item index becomes rowBase, so item i draws the section kind stored at position i. All
     // other arguments are forwarded unchanged.
     EntryListKt.SectionCard(b1.g.b(-1794463679, new SectionContent(this.sectionEditState, index, this.entries, this.now, this.onEntryTap, this.onCountChange, this.pendingForm, this.entry, this.onAdd, this.onEdit, this.rows), composer), composer, 6);
-    return r5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

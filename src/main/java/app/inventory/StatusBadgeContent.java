@@ -64,7 +64,7 @@ public final class StatusBadgeContent implements f6.f_2 {
                composer.q(false);
             }
 
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // This covers every mode other than 0, and it mirrors case 0 apart from the edge and the
          // action mode.
@@ -100,7 +100,7 @@ public final class StatusBadgeContent implements f6.f_2 {
                composer.q(false);
             }
 
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -52,6 +52,6 @@ public final class StatusHeaderContent implements f6.e_2 {
       // never read.
       int flags = t0.d_2.U(this.changed | 1);
       SessionsUi.showUpdateCard(this.state, this.primaryMessage, this.secondaryMessage, this.callbacks, this.title, this.subtitle, this.confirmLabel, this.dismissLabel, this.selected, composer, flags, this.defaults);
-      return r5.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class ValidationErrorContent implements f6.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        r5.w_2 unit = r5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditingState editing = this.editing;
         switch (kind) {
             case 0: {

@@ -68,13 +68,13 @@ public final class WeightedRow implements f6.e_2 {
         } else {
           composer.N();
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         t0.o_2 composer = (t0.o_2) obj;
         ((Integer) obj2).getClass();
         EntryListKt.HeaderRow(this.text, this.onCameraTap, composer, t0.d_2.U(1));
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -87,7 +87,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
         int selected = caseIndex;
         // Case 14 returns this still null if the calls on its graph-missing or empty-sequence
         // paths return normally.
-        r5.w_2 result = null;
+        kotlin.Unit result = null;
         // This starts true. Cases 11, 12 and 15 clear it when they do not act, and case 16 uses
         // its untouched true as the enabled value for select-all.
         boolean handled = true;
@@ -182,7 +182,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                         sessionHolder.d.h();
                     }
                     ((w0_2) this.captured).e.a.g();
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -193,12 +193,12 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     synchronized (clock.h) {
                         clock.j.remove(callback);
                     }
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((Choreographer) ((d1_2) receiver).e).removeFrameCallback((c1_2) this.captured);
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -222,11 +222,11 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                             original.j(new b1.b_2(-2000640158, wrapped, true));
                         }
                     }
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 ((m0) arg).d((n0) receiver, 0, 0, ((f1.u_2) this.captured).q);
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     q2.y_2 value = (q2.y_2) arg;
@@ -234,7 +234,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     if (!g6.i_2.a((q2.y_2) receiver, value)) {
                         ((f6.c_2) this.captured).j(value);
                     }
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -331,7 +331,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                             current = controller.f();
                         } while (!g6.i_2.a(ancestor, current != null ? current.e : null));
                     }
-                    result = r5.w_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
             case 15:
@@ -353,7 +353,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     if (handled) {
                         event.a();
                     }
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -387,7 +387,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     // Select all is disabled only when c of the selection equals the text length.
                     boolean canSelectAll = h0_2.c(manager.j().b) == manager.j().a_3.d.length() ? false : handled;
                     v.e_2.b(menu, new h0.l_2(4, 0), canSelectAll, new l0_2(toolbar, manager, 3));
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -419,10 +419,10 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                 }
             case 19:
                 m0.k((m0) arg, (n0) receiver, 0, 0, ((m1.n_2) this.captured).q, 4);
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 m0.k((m0) arg, (n0) receiver, 0, 0, ((o0_2) this.captured).B, 4);
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 {
                     int position = ((Number) arg).intValue();
@@ -431,7 +431,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                 }
             case 22:
                 i2.u_2.e((i2.k) arg, (String) receiver + ", " + (String) this.captured);
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 {
                     // The list is read by position: 0 is start and 1 is end, both Long and allowed
@@ -508,7 +508,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     } else {
                         scope.a();
                     }
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -530,7 +530,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                         o1.d_2.G(scope, ((m1.s_2) colorState.getValue()).a,
                                 scope.A(((w2.e_2) dotRadiusState.getValue()).d) - halfStroke, 0L, o1.g.a, 0, 108);
                     }
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -539,7 +539,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     z.j1_2 baseInsets = (z.j1_2) this.captured;
                     z.v_2 combined = new z.v_2(baseInsets, insets);
                     holder.a.setValue(combined);
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -552,7 +552,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     t0.t0_2 positionState = (t0.t0_2) this.captured;
                     long position = s0_2.d(coordinates).a();
                     positionState.setValue(new l1.c_2(position));
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -582,7 +582,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                     o1.d_2.p0(scope, selectorColor, p7.l_2.U(drawScope.e()), lineEnd, strokeWidth, 0, 240);
                     o1.d_2.G(scope, selectorColor, scope.A(s0.a0_2.b) / two, p7.l_2.U(drawScope.e()), null, 0, 120);
                     o1.d_2.G(scope, colors.e, selectorRadius, center, null, 4, 56);
-                    return r5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Only ON_RESUME does anything. Each current state is stored before its listener
@@ -611,7 +611,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                         }
                     }
                 }
-                return r5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -67,12 +67,12 @@ public final class ComposeRunnable extends lambdas.BaseLambda implements functio
             // Kind 0 always passes flag value 1 and kind 1 always passes 49.
             changed = runtime.SnapshotState.updateChangedFlags(1);
             lists.LazyLists.lazyColumn(this.scope, (ScrollState)this.stateHolder, (ContentPadding)this.layoutNode, (arrange.VerticalArrangement)this.measureResult, (ui.HorizontalAlign)this.placementScope, (FlingConfig)this.coroutineContext, this.isVertical, (functions.ComposeBlock1)this.keyProvider, composer, changed);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             runtime.Composer currentComposer = (runtime.Composer)composerArg;
             changed = runtime.SnapshotState.updateChangedFlags(49);
             ActionContainer.render((functions.ClickAction)this.stateHolder, (composition.ComposeLambda)this.layoutNode, this.scope, this.isVertical, (OutlineShape)this.measureResult, (ContainerColors)this.placementScope, (ComposeModifierHolder)this.coroutineContext, (interaction.BorderSpec)this.keyProvider, currentComposer, changed);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -80,7 +80,7 @@ public final class LayoutCallbackFunction extends lambdas.BaseLambda implements 
             changed = runtime.SnapshotState.updateChangedFlags(this.index | 1);
             defaults = this.count;
             lists.LazyLists.lazyRow(this.scope, state, this.padding, arrangement, alignment, fling, this.isLookahead, content, composer, changed, defaults);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (runtime.Composer)composerArg;
             functions.ClickAction onClick = (functions.ClickAction)this.stateOrOnClick;
@@ -91,7 +91,7 @@ public final class LayoutCallbackFunction extends lambdas.BaseLambda implements 
             changed = runtime.SnapshotState.updateChangedFlags(this.index | 1);
             defaults = this.count;
             SurfaceContainer.render(onClick, this.scope, this.isLookahead, shape, colors, border, this.padding, body, composer, changed, defaults);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -67,7 +67,7 @@ public final class StepFunction extends lambdas.BaseLambda implements functions.
                }
             }
 
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // Kind 1 is the slide-out distance and kind 2 the slide-in distance for the
             // transitions built in kind 3.
@@ -97,10 +97,10 @@ public final class StepFunction extends lambdas.BaseLambda implements functions.
          case 4:
             semantics.PropertyReceiver receiver = (semantics.PropertyReceiver)arg;
             receiver.set(semantics.SemanticsKeys.ORDER, Float.valueOf((float)this.offset));
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             ((semantics.PropertyReceiver)arg).set(semantics.SemanticsKeys.ORDER, Float.valueOf((float)12 + this.offset));
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -8,7 +8,7 @@ import app.notify.ui.PendingReminder;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeBlock4;
 

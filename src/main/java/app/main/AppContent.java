@@ -44,7 +44,7 @@ public final class AppContent {
         NavGraphSetup routes = new NavGraphSetup(repository, navController, scope, 2);
         f6.e_2 host = (c, ch) -> {
             NavHostKt.NavHost(navController, "main", routes, (runtime.Composer) c, 0);
-            return r5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[] {ThemeLocals.localDarkTheme.provides(isDark),

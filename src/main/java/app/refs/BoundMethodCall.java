@@ -18,6 +18,6 @@ public final class BoundMethodCall extends internal.FunctionReference implements
     @Override
     public final Object invoke(Object p1) {
         ((UpdateStateHolder) this.receiver).requestRestore((FoodItem) p1);
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animation.AnimatedScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.food.SettingsRepository;
 

@@ -16,7 +16,7 @@ import collections.ListUtils;
 
 import com.dratedex.freshmate.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorReporter;
 

@@ -15,7 +15,7 @@ import animation.AnimatedScope;
 
 import app.calendar.ExpiryCalendarScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorBinding;
 

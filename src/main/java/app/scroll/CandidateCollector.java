@@ -4,7 +4,7 @@ import g6.v_2;
 
 import java.io.Serializable;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Function reference that adds each candidate to the candidates vector.
@@ -29,7 +29,7 @@ public final class CandidateCollector implements f6.c_2, g6.f_2, Serializable {
         // Every candidate handed over is appended, including duplicates. The vector grows in visit
         // order.
         candidates.c(candidate);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

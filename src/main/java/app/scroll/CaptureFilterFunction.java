@@ -1,6 +1,6 @@
 package app.scroll;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Function lambdas selected by kind; kinds 1 and 2 give the sort keys for
@@ -20,11 +20,11 @@ public final class CaptureFilterFunction extends g6.j_2 implements f6.c_2 {
     @Override
     public Object j(Object value) {
         // Only DEPTH and BOUNDS_SIZE serve as sort keys. Kind 0 reads its argument as a number,
-        // discards it, and returns w_2.a. Every kind other than 0 and 1 falls to the bounds key.
+        // discards it, and returns Unit.INSTANCE. Every kind other than 0 and 1 falls to the bounds key.
         switch (kind) {
             case 0: {
                 ((Number) value).longValue();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((ScrollCaptureCandidate) value).depth;

@@ -18,7 +18,7 @@ import app.navigation.NotificationChecks;
 import app.navigation.NotificationHelper;
 import app.notify.ui.UiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListFactory;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.food.FoodItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dratedex.freshmate.R;
 

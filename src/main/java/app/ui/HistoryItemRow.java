@@ -26,7 +26,7 @@ import p0.n0;
 import p0.y6_2;
 import p0.z6_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import t0.z1_2;
 
@@ -54,7 +54,7 @@ public final class HistoryItemRow implements f6.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         FoodItem item = this.item;
         switch (variant) {
             case 0:

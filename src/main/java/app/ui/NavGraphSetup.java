@@ -17,7 +17,7 @@ import navigation.c0_2;
 import navigation.i0_2;
 import navigation.k0_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas: semantics custom actions and the navigation graph routes, chosen by {@code mode}.
@@ -69,8 +69,8 @@ public final class NavGraphSetup implements f6.c_2 {
                         ActionInvoker invoker = new ActionInvoker(1, action);
                         u_2.f(semantics, s5.m_2.q(new i2.d_2(label, invoker)));
                     }
-                    // Returns the same w_2.a as the path after break.
-                    return w_2.a;
+                    // Returns the same Unit.INSTANCE as the path after break.
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class NavGraphSetup implements f6.c_2 {
                     break;
                 }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.food.FoodItem;
 
-import r5.w_2;
+import kotlin.Unit;
 
 /**
  * Every variant calls callback.j with the item. Only variant 0 returns Boolean.TRUE; the others
- * return w_2.a, so each caller must pick the variant whose result type it expects.
+ * return Unit.INSTANCE, so each caller must pick the variant whose result type it expects.
  */
 public final class RestoreClickAction implements f6.a_2 {
     public final int variant;
@@ -30,12 +30,12 @@ public final class RestoreClickAction implements f6.a_2 {
             case 1:
                 {
                     this.callback.j(this.item);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.callback.j(this.item);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

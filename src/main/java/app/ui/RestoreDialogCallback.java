@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.focus.FocusTaskRunner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ComposeBlock2;

@@ -16,7 +16,7 @@ import p0.z6_2;
 
 import q1.b0_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import z.d1_2;
 
@@ -39,7 +39,7 @@ public final class RestoreIconContent implements f6.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import p0.g6_2;
 import p0.h7_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import z.g0_2;
 import z.k1_2;
@@ -32,7 +32,7 @@ public final class RestoreScaffoldContent implements f6.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

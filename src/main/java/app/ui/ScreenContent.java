@@ -40,7 +40,7 @@ import p0.i1_2;
 import p0.k1_2;
 import p0.q4_2;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import s5.y_2;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements f6.f_2 {
         int branch = this.branch;
         f1.n_2 modifierCompanion = f1.n_2.a;
         o0_2 emptySlot = t0.l_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // fallback is never reassigned, so in the default case the enabled test reduces to busy ||

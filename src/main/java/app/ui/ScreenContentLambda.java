@@ -5,7 +5,7 @@ import app.home.SettingsSections;
 import app.inventory.SessionsUi;
 import app.notify.ui.ComposableHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ComposeBlock2;

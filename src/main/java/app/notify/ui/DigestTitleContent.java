@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 
 import functions.ComposeBlock3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import format.DurationFormatter;
 
 import functions.ComposeBlock2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text cell that shows a duration. Its fields are reused by kind: for kind 0, start holds a

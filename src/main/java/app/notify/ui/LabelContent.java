@@ -6,7 +6,7 @@ import functions.ComposeBlock2;
 
 import material.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

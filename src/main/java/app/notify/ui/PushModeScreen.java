@@ -54,7 +54,7 @@ import material.TextKt;
 import material.Typography;
 
 import core.LabeledOption;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Collections;
 

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import app.broadcast.AlarmEvent;
 import functions.ComposeBlock2;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotState;
 

@@ -19,7 +19,7 @@ import resources.StringResources;
 
 import material.ListItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -18,7 +18,7 @@ public final class SettingsCollectJob extends x5.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SettingsCollectJob) p(scope, (v5.c_2) completion)).t(r5.w_2.a);
+        return ((SettingsCollectJob) p(scope, (v5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SettingsCollectJob extends x5.i_2 {
                 return outcome;
             }
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.food.PushMode;
 
 import java.util.List;
 
-import r5.w_2;
+import kotlin.Unit;
 
 import u6.r0_2;
 
@@ -42,7 +42,7 @@ public final class StateCollector implements u6.g {
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.h(value, UiState.copy(uiState, null, null, pushMode, null, null, 27)));
 
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 // 更新摘要推送时间列表
                 List list = (List) obj;
@@ -54,7 +54,7 @@ public final class StateCollector implements u6.g {
                     uiState2 = (UiState) value2;
                 } while (!mutableStateFlow2.h(value2, UiState.copy(uiState2, null, null, null, list, null, 23)));
 
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

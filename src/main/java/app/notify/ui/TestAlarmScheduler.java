@@ -13,7 +13,7 @@ import com.dratedex.freshmate.notification.TestAlarmReceiver;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

@@ -25,6 +25,6 @@ public class BoundReference extends internal.FunctionReference implements functi
         } else {
             callbacks.onToggleEntry((FoodItem) arg);
         }
-        return r5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

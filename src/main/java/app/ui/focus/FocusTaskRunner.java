@@ -33,7 +33,7 @@ import app.food.FoodItem;
 import functions.ClickAction;
 import internal.FunctionReference;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import logging.AppLogger;
 import modifier.ModifierNode;
 import node.DelegatingNode;
