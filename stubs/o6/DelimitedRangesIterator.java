@@ -26,13 +26,13 @@ public final class DelimitedRangesIterator implements Iterator<Object> {
             nextItem = new l6.IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
-            tuples.Pair match = (tuples.Pair) sequence.getNextMatch.invoke(input, nextSearchIndex);
+            kotlin.Pair match = (kotlin.Pair) sequence.getNextMatch.invoke(input, nextSearchIndex);
             if (match == null) {
                 nextItem = new l6.IntRange(currentStartIndex, input.length() - 1);
                 nextSearchIndex = -1;
             } else {
-                int index = (Integer) match.first;
-                int length = (Integer) match.second;
+                int index = (Integer) match.getFirst();
+                int length = (Integer) match.getSecond();
                 nextItem = new l6.IntRange(currentStartIndex, index - 1);
                 currentStartIndex = index + length;
                 nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);

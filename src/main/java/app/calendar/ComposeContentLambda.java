@@ -14,7 +14,7 @@ import app.update.UpdateViewModelState;
 
 import com.dratedex.freshmate.R;
 
-import core.LabeledOption;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import errors.ErrorReporter;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        LabeledOption result = null;
+        Pair result = null;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                     if (index >= 0) {
                         Integer position = index;
                         Integer length = 1;
-                        result = new LabeledOption(position, length);
+                        result = new Pair(position, length);
                     }
                     return result;
                 }
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                     CharSequence charSequence = (CharSequence) first;
                     int start = (Integer) second;
                     charSequence.getClass();
-                    LabeledOption match;
+                    Pair match;
                     search: {
                         // A one-element list takes the single-string indexOf path. The size checks
                         // inside it cannot fail here.
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                             int index = Strings.indexOf(charSequence, str, start, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new LabeledOption(position, str);
+                                match = new Pair(position, str);
                             } else {
                                 match = null;
                             }
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer position = start;
-                                            match = new LabeledOption(position, found);
+                                            match = new Pair(position, found);
                                             break search;
                                         }
                                         // The loop stops right after checking last, instead of
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = start;
-                                        match = new LabeledOption(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     if (start == last) {
@@ -342,9 +342,9 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                     // The matched string is turned into its length, so both search cases return
                     // (index, length).
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
-                        result = new LabeledOption(position, length);
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(position, length);
                     }
                     return result;
                 }

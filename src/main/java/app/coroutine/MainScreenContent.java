@@ -233,12 +233,12 @@ public final class MainScreenContent implements f6.e_2 {
                         }
                         t0.d_2.Q(b2.j_2.d, columnModifier, composer);
                         composer.T(-1458587179);
-                        // Each option is an r5.h_2 whose d is the label and e the value. A
-                        // non-String d throws ClassCastException, and an empty list leaves the
+                        // Each option is a kotlin.Pair whose first is the label and second the value. A
+                        // non-String first throws ClassCastException, and an empty list leaves the
                         // column with no rows.
-                        for (r5.h_2 option : (Iterable<r5.h_2>) options) {
-                            String label = (String) option.d;
-                            Object optionValue = option.e;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                            String label = (String) option.getFirst();
+                            Object optionValue = option.getSecond();
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             // When several options equal second, all of them are shown as
                             // selected.

@@ -325,9 +325,9 @@ public abstract class SettingsSections {
                 String title = u_2.E(R.string.settings_language, composer);
                 // The dialog lists the same four options in ordinal order. current is passed as
                 // the selection, so a locale outside these four shows as "follow system".
-                List options = s5.m_2.r(new r5.h_2[]{new r5.h_2(followSystemLabel, systemOption),
-                        new r5.h_2(simplifiedLabel, simplifiedOption), new r5.h_2(traditionalLabel, traditionalOption),
-                        new r5.h_2(englishLabel, englishOption)});
+                List options = s5.m_2.r(new kotlin.Pair[]{new kotlin.Pair(followSystemLabel, systemOption),
+                        new kotlin.Pair(simplifiedLabel, simplifiedOption), new kotlin.Pair(traditionalLabel, traditionalOption),
+                        new kotlin.Pair(englishLabel, englishOption)});
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectAction = composer.I();
                 t0_2 dialogVisible;
@@ -388,8 +388,8 @@ public abstract class SettingsSections {
             if ((Boolean) showDialog.getValue()) {
                 composer.T(-1974505319);
                 String title = u_2.E(R.string.settings_push_mode, composer);
-                List options = s5.m_2.r(new r5.h_2[]{new r5.h_2(digestLabel, PushMode.DIGEST),
-                        new r5.h_2(individualLabel, PushMode.INDIVIDUAL)});
+                List options = s5.m_2.r(new kotlin.Pair[]{new kotlin.Pair(digestLabel, PushMode.DIGEST),
+                        new kotlin.Pair(individualLabel, PushMode.INDIVIDUAL)});
                 // The selection is read from the collected pushMode state when the dialog is
                 // drawn, so it follows view-model changes while the dialog is open.
                 PushMode selected = (PushMode) pushModeState.getValue();
@@ -703,8 +703,8 @@ public abstract class SettingsSections {
                 // The dialog offers only LIGHT and DARK. The selection comes from the resolved
                 // dark flag, so in system mode the option matching the current system appearance
                 // is marked.
-                List options = s5.m_2.r(new r5.h_2[]{new r5.h_2(lightLabel, selected = ThemeMode.LIGHT),
-                        new r5.h_2(darkLabel, darkMode = ThemeMode.DARK)});
+                List options = s5.m_2.r(new kotlin.Pair[]{new kotlin.Pair(lightLabel, selected = ThemeMode.LIGHT),
+                        new kotlin.Pair(darkLabel, darkMode = ThemeMode.DARK)});
                 if (dark) {
                     selected = darkMode;
                 }

@@ -18,7 +18,7 @@ import composition.Recomposer;
 import composition.RecomposerState;
 import composition.StateValue;
 
-import core.LabeledOption;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.Awaiter;
@@ -392,13 +392,13 @@ public final class TaskDispatcher extends FunctionBase implements ClickAction {
                   Object element = directoryUrls.get(directoryIndex);
                   directoryIndex++;
                   URL url = (URL) element;
-                  LabeledOption directoryRoot;
+                  Pair directoryRoot;
                   if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      directoryRoot = null;
                   } else {
                      String separator = Path.DIRECTORY_SEPARATOR;
                      Path path = PathFactory.toPath(new File(url.toURI()));
-                     directoryRoot = new LabeledOption(fileSystem, path);
+                     directoryRoot = new Pair(fileSystem, path);
                   }
                   if (directoryRoot != null) {
                      directoryRoots.add(directoryRoot);
@@ -416,7 +416,7 @@ public final class TaskDispatcher extends FunctionBase implements ClickAction {
                   manifestIndex++;
                   URL url = (URL) element;
                   String text = url.toString();
-                  LabeledOption jarRoot;
+                  Pair jarRoot;
                   resolved: {
                      if (CaseInsensitiveMatcher.startsWith(text, "jar:file:", false)) {
                         int separatorIndex = StringSearch.indexOf(6, text, "!");
@@ -561,7 +561,7 @@ public final class TaskDispatcher extends FunctionBase implements ClickAction {
                            }
                            handle.close();
                            Path root = ResourceFileSystem.ROOT;
-                           jarRoot = new LabeledOption(zipFileSystem, root);
+                           jarRoot = new Pair(zipFileSystem, root);
                            break resolved;
                         }
                      }

@@ -600,7 +600,7 @@ public abstract class SessionsUi {
             int sessionCount = sessions.size();
             int ordinal = kind.ordinal();
             // The first hint sits on the start edge, the second on the end edge.
-            tuples.Pair hints;
+            kotlin.Pair hints;
             // Ordinal 0 gives only an end hint back to the form. Ordinal 2 gives only a start hint
             // back to the form. Ordinal 1 gives a session count hint on the start edge and an
             // existing-items hint on the end edge, and each is left out when its list is empty.
@@ -610,7 +610,7 @@ public abstract class SessionsUi {
                         errors.Errors.noWhenBranchMatched();
                         return;
                     }
-                    hints = new tuples.Pair(ExistingToFormHint.INSTANCE, null);
+                    hints = new kotlin.Pair(ExistingToFormHint.INSTANCE, null);
                 } else {
                     Number count = sessionCount;
                     // A count of zero or less shows no count hint.
@@ -625,13 +625,13 @@ public abstract class SessionsUi {
                         countHint = null;
                     }
                     FormToExistingHint existingHint = !noExisting ? FormToExistingHint.INSTANCE : null;
-                    hints = new tuples.Pair(countHint, existingHint);
+                    hints = new kotlin.Pair(countHint, existingHint);
                 }
             } else {
-                hints = new tuples.Pair(null, SessionToFormHint.INSTANCE);
+                hints = new kotlin.Pair(null, SessionToFormHint.INSTANCE);
             }
-            SwipeHint startHint = (SwipeHint) hints.first;
-            SwipeHint endHint = (SwipeHint) hints.second;
+            SwipeHint startHint = (SwipeHint) hints.getFirst();
+            SwipeHint endHint = (SwipeHint) hints.getSecond();
             Object startState = composer.rememberedValue();
             if (startState == emptyMarker) {
                 startState = runtime.Runtime.mutableStateOf(null, policy);

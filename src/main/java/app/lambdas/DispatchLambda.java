@@ -114,7 +114,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                         Integer key = itemIndex;
                         long constraints = constraintsProvider.c(startSlot, span);
                         w2.a_2 value = new w2.a_2(constraints);
-                        list.add(new r5.h_2(key, value));
+                        list.add(new kotlin.Pair(key, value));
                         itemIndex++;
                         startSlot += span;
                     }

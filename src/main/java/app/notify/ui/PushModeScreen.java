@@ -53,7 +53,7 @@ import material.SurfaceContainer;
 import material.TextKt;
 import material.Typography;
 
-import core.LabeledOption;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.Collections;
@@ -205,9 +205,9 @@ public final class PushModeScreen implements ComposeBlock3 {
                 if (!hasNext) {
                     break;
                 }
-                LabeledOption option = (LabeledOption) iterator.next();
-                long name = ((Number)option.value).longValue();
-                String itemList = (String)option.label;
+                Pair option = (Pair) iterator.next();
+                long name = ((Number)option.getFirst()).longValue();
+                String itemList = (String)option.getSecond();
                 boolean obj24 = composer.changedInstance(rawType) | composer.changed(name);
                 Object obj25 = composer.rememberedValue();
                 // The scheduler is rebuilt only when the context instance or the delay changes.

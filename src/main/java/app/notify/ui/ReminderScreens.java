@@ -111,10 +111,10 @@ public abstract class ReminderScreens {
             t0.d_2.e((f6.e_2) obj3, status, composer);
             // Delays are in milliseconds: 15000 is 15 s, 60000 is 1 min and 300000 is 5 min. Each
             // is paired with its label.
-            List delayOptions = s5.m_2.r(new r5.h_2[]{
-                    new r5.h_2(15000L, u_2.E(R.string.test_delay_15s, composer)),
-                    new r5.h_2(60000L, u_2.E(R.string.test_delay_1m, composer)),
-                    new r5.h_2(300000L, u_2.E(R.string.test_delay_5m, composer))
+            List delayOptions = s5.m_2.r(new kotlin.Pair[]{
+                    new kotlin.Pair(15000L, u_2.E(R.string.test_delay_15s, composer)),
+                    new kotlin.Pair(60000L, u_2.E(R.string.test_delay_1m, composer)),
+                    new kotlin.Pair(300000L, u_2.E(R.string.test_delay_5m, composer))
             });
             m6_2.a(null,
                     b1.g.b(224596452, new app.ui.ScreenContentLambda(10, (functions.ClickAction) clickAction), composer),
@@ -139,7 +139,7 @@ public abstract class ReminderScreens {
         composer.V(579925198);
         int flags = (composer.f(status) ? 4 : 2) | changed | (composer.e(now) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.z()) {
-            r5.h_2 labeledOption;
+            kotlin.Pair labeledOption;
             String string;
             // The idle case draws nothing and returns early, registering ReminderContent with 0
             // instead of the 1 used at the end.
@@ -160,7 +160,7 @@ public abstract class ReminderScreens {
                     composer.T(-2101605693);
                     String text = u_2.E(R.string.test_status_not_fired, composer);
                     long color = ((i1_2) composer.k(k1_2.a)).w;
-                    labeledOption = new r5.h_2(text, new s_2(color));
+                    labeledOption = new kotlin.Pair(text, new s_2(color));
 
                     composer.q(false);
                 } else {
@@ -172,7 +172,7 @@ public abstract class ReminderScreens {
                             Long.valueOf(max / 60), Long.valueOf(max % 60)}, 2));
                     String countdown = u_2.F(R.string.test_countdown, new Object[]{format}, composer);
                     Object[] objArr = {app.broadcast.TestTimeFormat.format(scheduledAt)};
-                    labeledOption = new r5.h_2(u_2.F(R.string.test_status_scheduled,
+                    labeledOption = new kotlin.Pair(u_2.F(R.string.test_status_scheduled,
                             objArr, composer) + "（" + countdown + "）", new s_2(((i1_2) composer.k(k1_2.a)).s));
 
                     composer.q(false);
@@ -184,7 +184,7 @@ public abstract class ReminderScreens {
                 String deliveredText = u_2.F(R.string.test_status_delivered,
                         new Object[]{app.broadcast.TestTimeFormat.format(((app.broadcast.TestDelivered) status).atMillis)}, composer);
                 long color = ((i1_2) composer.k(k1_2.a)).a;
-                labeledOption = new r5.h_2(deliveredText, new s_2(color));
+                labeledOption = new kotlin.Pair(deliveredText, new s_2(color));
 
                 composer.q(false);
             } else {
@@ -200,13 +200,13 @@ public abstract class ReminderScreens {
                 String failedText = u_2.F(R.string.test_status_failed_perm,
                         new Object[]{app.broadcast.TestTimeFormat.format(((app.broadcast.TestFailedPermission) status).atMillis)}, composer);
                 long color = ((i1_2) composer.k(k1_2.a)).w;
-                labeledOption = new r5.h_2(failedText, new s_2(color));
+                labeledOption = new kotlin.Pair(failedText, new s_2(color));
 
                 composer.q(false);
             }
 
-            string = (String) labeledOption.d;
-            long textColor = ((s_2) labeledOption.e).a;
+            string = (String) labeledOption.getFirst();
+            long textColor = ((s_2) labeledOption.getSecond()).a;
             q_2 modifier = androidx.compose.foundation.layout.b_2.k(f1.n_2.a, 16, 4);
             i0_2 textStyle = ((f9) composer.k(g9.a)).k;
             e8.b(string, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
