@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated name b0.p_2; ctor(receiver, kind, captured)): the same merged lambda as the first commit's app.lambdas.DispatchLambda, to which it hands on.
+// Stand-in for an R8-merged lambda class (obfuscated name b0.p_2; ctor(receiver, kind, captured)): the same merged lambda as the app's app.lambdas.DispatchLambda, to which it hands on.
 package b0;
 
 public final class p_2 implements f6.c_2 {

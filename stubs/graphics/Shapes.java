@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE = RectangleShape, the first commit's a4.AppSupport kind 14; also m1.i0_2.a).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE = RectangleShape, the app's a4.AppSupport kind 14; also m1.i0_2.a).
 package graphics;
 
 public final class Shapes {

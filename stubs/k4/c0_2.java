@@ -24,7 +24,7 @@ public class c0_2 extends navigation.Navigator {
         return popBackStack();
     }
 
-    /** Follows owner's lifecycle from now on: the first commit's NavHost effect (DispatchLambda case 17). */
+    /** Follows owner's lifecycle from now on: the app's NavHost effect (DispatchLambda case 17). */
     public final void setLifecycleOwner(v_2 owner) {
         new app.lambdas.DispatchLambda(this, 17, owner).j(null);
     }

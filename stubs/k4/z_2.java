@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph (obfuscated name k4.z_2); the graph in use is the first commit's navigation.NavGraph.
+// Stand-in for androidx.navigation.NavGraph (obfuscated name k4.z_2); the graph in use is the app's navigation.NavGraph.
 package k4;
 
 public class z_2 extends w_2 {

@@ -18,7 +18,7 @@ public final class j_2 implements Flow<Object>, u6.f_2 {
         return flow.collect(collector, continuation);
     }
 
-    /** collect, as the first commit's Kotlin calls it with its own continuation */
+    /** collect, as the app's Kotlin calls it with its own continuation */
     public Object a(FlowCollector collector, v5.c_2 continuation) {
         return flow.collect(collector, continuation);
     }

@@ -86,7 +86,7 @@ public final class d_2 {
             return real.withFrameNanos(onFrame, continuation);
         }
 
-        /** withFrameNanos, as the first commit's Kotlin calls it with its own continuation */
+        /** withFrameNanos, as the app's Kotlin calls it with its own continuation */
         public Object s(Function1<? super Long, ?> onFrame, v5.c_2 continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }

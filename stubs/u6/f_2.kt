@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name u6.f_2; a = collect) as the first commit's Kotlin calls it.
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name u6.f_2; a = collect) as the app's Kotlin calls it.
 package u6
 
 import kotlinx.coroutines.flow.Flow

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: About shows the version and the licences (a tap opens one); tapping the app name counts down to the test screen. */
+/** About shows the version and the licences (a tap opens one); tapping the app name counts down to the test screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     private final AppDriver app = new AppDriver();

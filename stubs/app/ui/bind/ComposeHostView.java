@@ -124,7 +124,7 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    /** The system's scroll-capture search (API 31) goes through the first commit's controller. */
+    /** The system's scroll-capture search (API 31) goes through the app's controller. */
     @Override
     public void onScrollCaptureSearch(Rect localVisibleRect, Point windowOffset, Consumer<ScrollCaptureTarget> targets) {
         scrollCapture.requestScrollCapture(this, semanticsOwner, v5.g.of(Dispatchers.getMain().plus(clock)), targets);

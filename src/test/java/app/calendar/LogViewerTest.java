@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the log viewer offers the days with a log file, shows the earliest first, and another day when picked. */
+/** The log viewer offers the days with a log file, shows the earliest first, and another day when picked. */
 @RunWith(RobolectricTestRunner.class)
 public class LogViewerTest {
     private final AppDriver app = new AppDriver();

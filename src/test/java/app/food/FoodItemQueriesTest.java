@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: the item repository as the view models get it, over the real SQLite file. */
+/** The item repository as the view models get it, over the real SQLite file. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodItemQueriesTest {
     private static final LocalDateTime NOW = LocalDateTime.of(2024, 5, 1, 9, 30);

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the settings repository's flows, defaults and setters over the preferences DataStore. */
+/** The settings repository's flows, defaults and setters over the preferences DataStore. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 and J15: the first start opens the guide and finishing it marks onboarding done; from settings it changes no flag. */
+/** The first start opens the guide and finishing it marks onboarding done; from settings it changes no flag. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

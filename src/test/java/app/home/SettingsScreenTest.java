@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J17-J21 and J23: the settings screen, driven as a user does, checked in the stored preferences, alarms and screen. */
+/** The settings screen, driven as a user does, checked in the stored preferences, alarms and screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03 to J12: the main screen driven as a person would, through MainActivity. */
+/** The main screen driven as a person would, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

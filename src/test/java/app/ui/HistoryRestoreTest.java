@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import snapshot.SnapshotTool;
 
-/** J16: an item deleted through the data layer shows in History, and a right swipe restores it with its reminder. */
+/** An item deleted through the data layer shows in History, and a right swipe restores it with its reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRestoreTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: with the startup check on, a newer version than 10 shows the update_hint snackbar, whose action opens settings. */
+/** With the startup check on, a newer version than 10 shows the update_hint snackbar, whose action opens settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupUpdateCheckTest {
     private final AppDriver app = new AppDriver();

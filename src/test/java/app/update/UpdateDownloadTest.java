@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the settings row checks, the dialog downloads with progress, the SHA-256 is verified, the installer opens. */
+/** The settings row checks, the dialog downloads with progress, the SHA-256 is verified, the installer opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
     private final AppDriver app = new AppDriver();

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J26: the test screen (in digest mode) previews the digests, schedules a test alarm, and shows it delivered when it fires. */
+/** The test screen (in digest mode) previews the digests, schedules a test alarm, and shows it delivered when it fires. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTestScreenTest {
     private final AppDriver app = new AppDriver();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import timber.log.Timber;
 
-/** J01: the process start writes the start-up line to today's log file and creates the reminder channel. */
+/** The process start writes the start-up line to today's log file and creates the reminder channel. */
 @RunWith(RobolectricTestRunner.class)
 public class FreshMateAppTest {
     @After

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02 and the navigation graph: the activity opens on the main route in the stored theme; routes open and back returns. */
+/** The activity opens on the main route in the stored theme; routes open and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
