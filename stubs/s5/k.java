@@ -9,11 +9,11 @@ public final class k {
     }
 
     public static v5.e_2 j(v5.e_2 element, v5.f_2 key) {
-        return g6.i_2.areEqual(element.getKey(), key) ? element : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static v5.g l(v5.e_2 element, v5.f_2 key) {
-        return g6.i_2.areEqual(element.getKey(), key) ? v5.g.of(EmptyCoroutineContext.INSTANCE) : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? v5.g.of(EmptyCoroutineContext.INSTANCE) : element;
     }
 
     public static v5.g m(v5.e_2 element, v5.g context) {

@@ -14,7 +14,7 @@ import com.dratedex.freshmate.data.FoodItemDatabase;
 
 import b4.EditorInputConnection;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.Protocol;
 

@@ -150,7 +150,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         NodeIterator nodeIterator = new NodeIterator(this);
         while (nodeIterator.hasNext()) {
             NavDestination navDestination = (NavDestination) nodeIterator.next();
-            NavDestinationMatch childMatch = g6.i_2.a(navDestination, lastVisited) ? null : navDestination.matchRequest(request);
+            NavDestinationMatch childMatch = kotlin.jvm.internal.Intrinsics.areEqual(navDestination, lastVisited) ? null : navDestination.matchRequest(request);
             if (childMatch != null) {
                 arrayList.add(childMatch);
             }
@@ -168,7 +168,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
             NavDestination navDestination = (NavDestination) nodeIterator.next();
             // Child graphs get checkChildren false and this as lastVisited, so they never climb
             // back up.
-            NavDestinationMatch childMatch = g6.i_2.a(navDestination, lastVisited) ? null : navDestination instanceof NavGraph ? ((NavGraph) navDestination).matchRoute(route, false, this) : navDestination.matchOwnRoute(route);
+            NavDestinationMatch childMatch = kotlin.jvm.internal.Intrinsics.areEqual(navDestination, lastVisited) ? null : navDestination instanceof NavGraph ? ((NavGraph) navDestination).matchRoute(route, false, this) : navDestination.matchOwnRoute(route);
             if (childMatch != null) {
                 arrayList.add(childMatch);
             }

@@ -207,7 +207,7 @@ public final class MainScreenContent implements f6.e_2 {
                     // Column of radio rows, one per (label, value) pair
                     Iterable options = (List) first;
                     // second is the current selection. It is never cast and is compared to each
-                    // option value with g6.i_2.a, so any type works.
+                    // option value with kotlin.jvm.internal.Intrinsics.areEqual, so any type works.
                     f6.c_2 onSelect = (f6.c_2) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
@@ -228,7 +228,7 @@ public final class MainScreenContent implements f6.e_2 {
                         h_2 setHash = b2.j_2.g;
                         // The key hash is written when O is set or the stored value differs from
                         // keyHash, and skipped otherwise.
-                        if (composer.O || !g6.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setHash);
                         }
                         t0.d_2.Q(b2.j_2.d, columnModifier, composer);
@@ -242,7 +242,7 @@ public final class MainScreenContent implements f6.e_2 {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             // When several options equal second, all of them are shown as
                             // selected.
-                            boolean selected = g6.i_2.a(optionValue, second);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(optionValue, second);
                             i2.h_2 role = new i2.h_2(3);
                             // The handler is rebuilt per row when onSelect or that row's value
                             // changes, so each row's click always carries its own optionValue.
@@ -275,13 +275,13 @@ public final class MainScreenContent implements f6.e_2 {
                             h_2 rowSetHash = b2.j_2.g;
                             // Same rule as for the column: the row's key hash is written only when
                             // O is set or the stored value differs from rowKeyHash.
-                            if (composer.O || !g6.i_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 androidx.datastore.preferences.protobuf.p_2.o(rowKeyHash, composer, rowKeyHash, rowSetHash);
                             }
                             t0.d_2.Q(b2.j_2.d, rowModifier, composer);
                             // This repeats the comparison behind selected, so the radio state and
                             // the selectable state always agree.
-                            e6_2.a(g6.i_2.a(optionValue, second), null, false, null, composer, 48);
+                            e6_2.a(kotlin.jvm.internal.Intrinsics.areEqual(optionValue, second), null, false, null, composer, 48);
                             if (1.0F > 0.0) {
                                 // Weight 1 with fill set gives the label the row width left over
                                 // after the radio button.

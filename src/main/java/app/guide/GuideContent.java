@@ -252,7 +252,7 @@ public final class GuideContent implements f6.e_2 {
                 b2.h_2 setBlock = b2.j_2.g;
                 // The key hash is written when the node is new or the stored hash differs; the
                 // same step repeats for each row and in kind 12.
-                if (composer9.O || !g6.i_2.a(composer9.I(), currentCompositeKeyHash)) {
+                if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.I(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.p_2.o(currentCompositeKeyHash, composer9, currentCompositeKeyHash, setBlock);
                 }
                 t0.d_2.Q(b2.j_2.d, materialize, composer9);
@@ -276,7 +276,7 @@ public final class GuideContent implements f6.e_2 {
                     t0.d_2.Q(b2.j_2.f, rowMeasurePolicy, composer9);
                     t0.d_2.Q(b2.j_2.e, currentCompositionLocalScope2, composer9);
                     b2.h_2 setBlock2 = b2.j_2.g;
-                    if (composer9.O || !g6.i_2.a(composer9.I(), currentCompositeKeyHash2)) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.I(), currentCompositeKeyHash2)) {
                         androidx.datastore.preferences.protobuf.p_2.o(currentCompositeKeyHash2, composer9, currentCompositeKeyHash2, setBlock2);
                     }
                     t0.d_2.Q(b2.j_2.d, materialize2, composer9);
@@ -371,7 +371,7 @@ public final class GuideContent implements f6.e_2 {
                 t0.d_2.Q(b2.j_2.f, columnMeasurePolicy2, composer11);
                 t0.d_2.Q(b2.j_2.e, currentCompositionLocalScope3, composer11);
                 b2.h_2 setBlock3 = b2.j_2.g;
-                if (composer11.O || !g6.i_2.a(composer11.I(), currentCompositeKeyHash3)) {
+                if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.I(), currentCompositeKeyHash3)) {
                     androidx.datastore.preferences.protobuf.p_2.o(currentCompositeKeyHash3, composer11, currentCompositeKeyHash3, setBlock3);
                 }
                 t0.d_2.Q(b2.j_2.d, materialize3, composer11);

@@ -73,7 +73,7 @@ public final class GuideScreenKt {
             }
             runtime.Runtime.set(node.NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             runtime.Runtime.set(node.NodeSetters.SET_LOCAL_MAP, localMap, composer);
-            if (composer.inserting || !g6.i_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, node.NodeSetters.SET_KEY_HASH);
             }
             runtime.Runtime.set(node.NodeSetters.SET_MODIFIER, materialized, composer);

@@ -63,7 +63,7 @@ public final class GuideStepCard implements f6.f_2 {
         b2.h_2 setLocals = b2.j_2.e;
         t0.d_2.Q(setLocals, columnLocals, composer);
         b2.h_2 setCompositeKey = b2.j_2.g;
-        if (composer.O || !g6.i_2.a(composer.I(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
             androidx.datastore.preferences.protobuf.p_2.o(columnKey, composer, columnKey, setCompositeKey);
         }
         b2.h_2 setModifier = b2.j_2.d;
@@ -97,7 +97,7 @@ public final class GuideStepCard implements f6.f_2 {
         }
         t0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
         t0.d_2.Q(setLocals, rowLocals, composer);
-        if (composer.O || !g6.i_2.a(composer.I(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
             androidx.datastore.preferences.protobuf.p_2.o(rowKey, composer, rowKey, setCompositeKey);
         }
         t0.d_2.Q(setModifier, rowMaterialized, composer);

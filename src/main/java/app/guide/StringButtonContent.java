@@ -231,7 +231,7 @@ public final class StringButtonContent implements f6.f_2 {
                     b2.h_2 setCompositeKeyHash = b2.j_2.g;
                     // The hash setter runs when O is set, or when the stored value from I()
                     // differs from compositeKeyHash.
-                    if (composer.O || !g6.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.p_2.o(compositeKeyHash, composer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }

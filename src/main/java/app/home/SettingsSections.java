@@ -273,12 +273,12 @@ public abstract class SettingsSections {
                 if (locale != null) {
                     // The TW/Hant test must come before the plain zh test, or traditional Chinese
                     // locales would show as simplified.
-                    if (g6.i_2.a(locale.getLanguage(), "zh")
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "zh")
                             && (o6.o_2.O(locale.getCountry(), "TW", true) || o6.o_2.O(locale.getScript(), "Hant", true))) {
                         current = traditionalOption;
-                    } else if (g6.i_2.a(locale.getLanguage(), "zh")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "zh")) {
                         current = simplifiedOption;
-                    } else if (g6.i_2.a(locale.getLanguage(), "en")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "en")) {
                         current = englishOption;
                     } else {
                         current = systemOption;

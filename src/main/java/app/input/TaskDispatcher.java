@@ -56,7 +56,7 @@ import interaction.FocusableNode;
 import interaction.PressHandler;
 
 import lang.FunctionBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.TypeCasts;
 
 import layout.LayoutCoordinates;

@@ -79,14 +79,14 @@ public final class EditingState extends EntryForm {
         if (!(o instanceof EditingState)) return false;
         EditingState that = (EditingState) o;
         return inputMethod == that.inputMethod
-                && g6.i_2.a(editingItemId, that.editingItemId)
-                && g6.i_2.a(name, that.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(editingItemId, that.editingItemId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)
                 && category == that.category
-                && g6.i_2.a(productionDate, that.productionDate)
-                && g6.i_2.a(shelfLifeValue, that.shelfLifeValue)
+                && kotlin.jvm.internal.Intrinsics.areEqual(productionDate, that.productionDate)
+                && kotlin.jvm.internal.Intrinsics.areEqual(shelfLifeValue, that.shelfLifeValue)
                 && shelfLifeUnit == that.shelfLifeUnit
-                && g6.i_2.a(quantity, that.quantity)
-                && g6.i_2.a(createdAt, that.createdAt)
+                && kotlin.jvm.internal.Intrinsics.areEqual(quantity, that.quantity)
+                && kotlin.jvm.internal.Intrinsics.areEqual(createdAt, that.createdAt)
                 && nameError == that.nameError
                 && shelfLifeError == that.shelfLifeError;
     }

@@ -49,7 +49,7 @@ public final class EntryListColumn implements f6.e_2 {
       t0.d_2.Q(b2.j_2.f, columnPolicy, composer);
       t0.d_2.Q(b2.j_2.e, localMap, composer);
       b2.h_2 setCompositeKeyHash = b2.j_2.g;
-      if (composer.O || !g6.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
         androidx.datastore.preferences.protobuf.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       t0.d_2.Q(b2.j_2.d, materializedModifier, composer);

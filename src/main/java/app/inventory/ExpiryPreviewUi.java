@@ -320,7 +320,7 @@ public abstract class ExpiryPreviewUi {
             b2.h_2 setLocals = b2.j_2.e;
             t0.d_2.Q(setLocals, rowLocals, composer);
             b2.h_2 setHash = b2.j_2.g;
-            if (composer.O || !g6.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 androidx.datastore.preferences.protobuf.p_2.o(rowHash, composer, rowHash, setHash);
             }
             b2.h_2 setModifier = b2.j_2.d;
@@ -347,7 +347,7 @@ public abstract class ExpiryPreviewUi {
             }
             t0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             t0.d_2.Q(setLocals, columnLocals, composer);
-            if (composer.O || !g6.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 androidx.datastore.preferences.protobuf.p_2.o(columnHash, composer, columnHash, setHash);
             }
             t0.d_2.Q(setModifier, columnModifier, composer);

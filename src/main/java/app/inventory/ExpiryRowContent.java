@@ -111,7 +111,7 @@ public final class ExpiryRowContent implements f6.f_2 {
             b2.h_2 setKeyHash = b2.j_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // i2.
-            if (composer.O || !g6.i_2.a(composer.I(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                 androidx.datastore.preferences.protobuf.p_2.o(i2, composer, i2, setKeyHash);
             }
             b2.h_2 setModifier = b2.j_2.d;
@@ -134,7 +134,7 @@ public final class ExpiryRowContent implements f6.f_2 {
             }
             t0.d_2.Q(setPolicy, rowPolicy, composer);
             t0.d_2.Q(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !g6.i_2.a(composer.I(), Integer.valueOf(i3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                 androidx.datastore.preferences.protobuf.p_2.o(i3, composer, i3, setKeyHash);
             }
             t0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -159,7 +159,7 @@ public final class ExpiryRowContent implements f6.f_2 {
             }
             t0.d_2.Q(setPolicy, columnPolicy, composer);
             t0.d_2.Q(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !g6.i_2.a(composer.I(), Integer.valueOf(i4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
                 androidx.datastore.preferences.protobuf.p_2.o(i4, composer, i4, setKeyHash);
             }
             t0.d_2.Q(setModifier, columnMaterialized, composer);

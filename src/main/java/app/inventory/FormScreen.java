@@ -71,7 +71,7 @@ public final class FormScreen implements f6.f_2 {
             t0.d_2.Q(b2.j_2.e, locals, composer);
             b2.h_2 setCompoundKey = b2.j_2.g;
             // The compound key is written only on insertion or when the stored one differs.
-            if (composer.O || !g6.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.p_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             t0.d_2.Q(b2.j_2.d, materialized, composer);

@@ -91,7 +91,7 @@ public final class ItemFormContent implements f6.f_2 {
                     t0.d_2.Q(b2.j_2.f, policy, composer);
                     t0.d_2.Q(b2.j_2.e, applier, composer);
                     b2.h_2 setBlock = b2.j_2.g;
-                    if (composer.O || !g6.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.p_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     t0.d_2.Q(b2.j_2.d, materialized, composer);

@@ -79,7 +79,7 @@ public final class ScreenContent implements f6.f_2 {
                     t0.d_2.Q(b2.j_2.f, rowPolicy, composer3);
                     t0.d_2.Q(b2.j_2.e, locals, composer3);
                     b2.h_2 setCompoundKey = b2.j_2.g;
-                    if (composer3.O || !g6.i_2.a(composer3.I(), compoundKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), compoundKey)) {
                         androidx.datastore.preferences.protobuf.p_2.o(compoundKey, composer3, compoundKey, setCompoundKey);
                     }
                     t0.d_2.Q(b2.j_2.d, materialized, composer3);

@@ -328,7 +328,7 @@ public abstract class SessionsUi {
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Runtime.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -419,7 +419,7 @@ public abstract class SessionsUi {
             runtime.Runtime.set(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             runtime.Runtime.set(node.NodeSetters.SET_LOCAL_MAP, localMap, composer);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Runtime.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -555,7 +555,7 @@ public abstract class SessionsUi {
             runtime.Runtime.set(node.NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             runtime.Runtime.set(node.NodeSetters.SET_LOCAL_MAP, localMap, composer);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Runtime.set(node.NodeSetters.SET_MODIFIER, materialized, composer);

@@ -82,13 +82,13 @@ public final class UiState extends ListUiState {
         }
         // inputMethod and createdAt are never compared.
         if (orig == null
-                || !g6.i_2.a(name, orig.name)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(name, orig.name)
                 || e.category != orig.category
-                || !g6.i_2.a(date, orig.productionDate)) return true;
+                || !kotlin.jvm.internal.Intrinsics.areEqual(date, orig.productionDate)) return true;
         // Quantity is trimmed and a blank result counts as null, matching the "" that
         // onToggleEntry stores for a null quantity.
         String trimmedQty = o6.h_2.n0(qty).toString();
-        if (g6.i_2.a(trimmedQty.length() != 0 ? trimmedQty : null, orig.quantity)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(trimmedQty.length() != 0 ? trimmedQty : null, orig.quantity)) {
             Number number = o6.o_2.V(value);
             if (number != null) {
                 // Shelf life is compared in days. Example: value "2" with a unit whose days is 7
@@ -104,14 +104,14 @@ public final class UiState extends ListUiState {
         if (this == o) return true;
         if (!(o instanceof UiState)) return false;
         UiState that = (UiState) o;
-        return g6.i_2.a(items, that.items)
-                && g6.i_2.a(now, that.now)
-                && g6.i_2.a(sessionItemIds, that.sessionItemIds)
-                && g6.i_2.a(editing, that.editing)
-                && g6.i_2.a(pendingSave, that.pendingSave)
+        return kotlin.jvm.internal.Intrinsics.areEqual(items, that.items)
+                && kotlin.jvm.internal.Intrinsics.areEqual(now, that.now)
+                && kotlin.jvm.internal.Intrinsics.areEqual(sessionItemIds, that.sessionItemIds)
+                && kotlin.jvm.internal.Intrinsics.areEqual(editing, that.editing)
+                && kotlin.jvm.internal.Intrinsics.areEqual(pendingSave, that.pendingSave)
                 && requestNotificationPermission == that.requestNotificationPermission
-                && g6.i_2.a(pinnedItems, that.pinnedItems)
-                && g6.i_2.a(buckets, that.buckets);
+                && kotlin.jvm.internal.Intrinsics.areEqual(pinnedItems, that.pinnedItems)
+                && kotlin.jvm.internal.Intrinsics.areEqual(buckets, that.buckets);
     }
 
     @Override public final int hashCode() {

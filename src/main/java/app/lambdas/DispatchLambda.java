@@ -230,8 +230,8 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
             case 10:
                 {
                     q2.y_2 value = (q2.y_2) arg;
-                    // captured is called only when g6.i_2.a(receiver, value) is false.
-                    if (!g6.i_2.a((q2.y_2) receiver, value)) {
+                    // captured is called only when kotlin.jvm.internal.Intrinsics.areEqual(receiver, value) is false.
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((q2.y_2) receiver, value)) {
                         ((f6.c_2) this.captured).j(value);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
                             }
                             ancestor = (k4.w_2) hierarchy.next();
                             current = controller.f();
-                        } while (!g6.i_2.a(ancestor, current != null ? current.e : null));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.e : null));
                     }
                     result = kotlin.Unit.INSTANCE;
                     return result;

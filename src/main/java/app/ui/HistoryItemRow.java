@@ -113,7 +113,7 @@ public final class HistoryItemRow implements f6.f_2 {
                         b2.h_2 setLocals = b2.j_2.e;
                         t0.d_2.Q(setLocals, rowLocals, composer);
                         b2.h_2 setCompositeKey = b2.j_2.g;
-                        if (composer.O || !g6.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         b2.h_2 setModifier = b2.j_2.d;
@@ -141,7 +141,7 @@ public final class HistoryItemRow implements f6.f_2 {
                             }
                             t0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                             t0.d_2.Q(setLocals, columnLocals, composer);
-                            if (composer.O || !g6.i_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                                 androidx.datastore.preferences.protobuf.p_2.o(columnKey, composer, columnKey, setCompositeKey);
                             }
                             t0.d_2.Q(setModifier, columnMaterialized, composer);

@@ -76,7 +76,7 @@ public final class RestoreIconContent implements f6.f_2 {
                         b2.h_2 setCompositeKey = b2.j_2.g;
                         // The composite key is written only when composer.O is set or the value
                         // read back from composer.I() differs.
-                        if (composer.O || !g6.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.d_2.Q(b2.j_2.d, materialized, composer);
@@ -157,7 +157,7 @@ public final class RestoreIconContent implements f6.f_2 {
                         t0.d_2.Q(b2.j_2.f, measurePolicy, composer);
                         t0.d_2.Q(b2.j_2.e, localMap, composer);
                         b2.h_2 setCompositeKey = b2.j_2.g;
-                        if (composer.O || !g6.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.d_2.Q(b2.j_2.d, materialized, composer);

@@ -162,7 +162,7 @@ public final class ScreenContent implements f6.f_2 {
                         b2.h_2 setCompositeKey = b2.j_2.g;
                         // The composite key is written only when O is set or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !g6.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(compositeKey, composer, compositeKey,
                                     setCompositeKey);
                         }
@@ -227,7 +227,7 @@ public final class ScreenContent implements f6.f_2 {
                         t0.d_2.Q(b2.j_2.f, measurePolicy, composer);
                         t0.d_2.Q(b2.j_2.e, localMap, composer);
                         b2.h_2 setCompositeKey = b2.j_2.g;
-                        if (composer.O || !g6.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(compositeKey, composer, compositeKey,
                                     setCompositeKey);
                         }
@@ -254,7 +254,7 @@ public final class ScreenContent implements f6.f_2 {
                         t0.d_2.Q(b2.j_2.f, measurePolicy, composer);
                         t0.d_2.Q(b2.j_2.e, localMap, composer);
                         b2.h_2 setCompositeKey = b2.j_2.g;
-                        if (composer.O || !g6.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(compositeKey, composer, compositeKey,
                                     setCompositeKey);
                         }
@@ -355,7 +355,7 @@ public final class ScreenContent implements f6.f_2 {
                         b2.h_2 setLocalMap = b2.j_2.e;
                         t0.d_2.Q(setLocalMap, localMap, composer);
                         b2.h_2 setCompositeKey = b2.j_2.g;
-                        if (composer.O || !g6.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(compositeKey, composer, compositeKey,
                                     setCompositeKey);
                         }
@@ -376,7 +376,7 @@ public final class ScreenContent implements f6.f_2 {
                         }
                         t0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
                         t0.d_2.Q(setLocalMap, headerLocalMap, composer);
-                        if (composer.O || !g6.i_2.a(composer.I(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKey)) {
                             androidx.datastore.preferences.protobuf.p_2.o(headerKey, composer, headerKey,
                                     setCompositeKey);
                         }

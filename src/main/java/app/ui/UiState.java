@@ -47,7 +47,7 @@ public final class UiState extends DeletedItemsState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return this.now.equals(uiState.now) && g6.i_2.a(this.groups, uiState.groups) && g6.i_2.a(this.restoring, uiState.restoring);
+        return this.now.equals(uiState.now) && kotlin.jvm.internal.Intrinsics.areEqual(this.groups, uiState.groups) && kotlin.jvm.internal.Intrinsics.areEqual(this.restoring, uiState.restoring);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class PendingReminder {
             return false;
         }
         PendingReminder pendingReminder = (PendingReminder) obj;
-        if (!g6.i_2.a(this.time, pendingReminder.time)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, pendingReminder.time)) {
             return false;
         }
-        return g6.i_2.a(this.itemName, pendingReminder.itemName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemName, pendingReminder.itemName);
     }
 
     @Override

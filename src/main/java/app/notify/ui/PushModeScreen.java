@@ -37,7 +37,7 @@ import functions.ComposeBlock3;
 
 import handlers.ClickHandler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

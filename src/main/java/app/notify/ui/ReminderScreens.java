@@ -143,7 +143,7 @@ public abstract class ReminderScreens {
             String string;
             // The idle case draws nothing and returns early, registering ReminderContent with 0
             // instead of the 1 used at the end.
-            if (g6.i_2.a(status, app.broadcast.TestIdle.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, app.broadcast.TestIdle.INSTANCE)) {
                 composer.T(-2101712178);
                 composer.q(false);
                 g1_2 scope = composer.s();

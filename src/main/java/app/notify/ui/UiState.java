@@ -64,14 +64,14 @@ public final class UiState {
         if (!this.now.equals(uiState.now)) {
             return false;
         }
-        if (!g6.i_2.a(this.pending, uiState.pending)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pending, uiState.pending)) {
             return false;
         }
         // pushMode is compared by reference, not with equals.
         if (this.pushMode != uiState.pushMode) {
             return false;
         }
-        if (!g6.i_2.a(this.digestTimes, uiState.digestTimes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.digestTimes, uiState.digestTimes)) {
             return false;
         }
         return this.digestPreview.equals(uiState.digestPreview);

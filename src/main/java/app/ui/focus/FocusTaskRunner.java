@@ -32,7 +32,7 @@ import focus.FocusTraversal;
 import app.food.FoodItem;
 import functions.ClickAction;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.AppLogger;
 import modifier.ModifierNode;

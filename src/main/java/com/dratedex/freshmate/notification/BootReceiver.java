@@ -9,7 +9,7 @@ import app.broadcast.BootJob;
 import coroutines.CoroutineUtils;
 import coroutines.DispatcherSet;
 
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; see g6.i_2).
-package g6;
-
-public final class Intrinsics extends g6.i_2 {
-    private Intrinsics() {
-    }
-}
