@@ -55,7 +55,7 @@ import geometry.PackedOffset;
 import interaction.FocusableNode;
 import interaction.PressHandler;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.TypeCasts;
 
@@ -120,7 +120,7 @@ import java.util.concurrent.CancellationException;
  * that branch casts it to, or the cast throws ClassCastException. Any kind outside 0 to 14 falls
  * through to the popup check at the end.
  */
-public final class TaskDispatcher extends FunctionBase implements ClickAction {
+public final class TaskDispatcher extends Lambda<Object> implements ClickAction {
    public final int kind;
    public final Object target;
 

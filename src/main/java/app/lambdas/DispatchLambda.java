@@ -66,7 +66,7 @@ import z1.s0_2;
  * whatever that case expects, so a mismatched pair fails with ClassCastException only when j is
  * called, not here.
  */
-public final class DispatchLambda extends g6.j_2 implements f6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object captured;

@@ -14,7 +14,7 @@ import arrange.ContentPadding;
  * Reruns either lazyColumn (kind 0) or ActionContainer.render (kind 1) with the arguments captured
  * at construction.
  */
-public final class ComposeRunnable extends lambdas.BaseLambda implements functions.ComposeBlock2 {
+public final class ComposeRunnable extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock2 {
    public final int kind;
    /**
     * The field names do not describe what kind 1 stores. The casts in invoke define the type of

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-public final class IntPairMapper extends lambdas.BaseLambda implements functions.ComposeBlock2 {
+public final class IntPairMapper extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock2 {
    /**
     * Shared instance with arity 2, matching the (scope, state) pair that invoke receives.
     */

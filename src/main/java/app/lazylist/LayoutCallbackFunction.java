@@ -12,7 +12,7 @@ import arrange.ContentPadding;
  * Reruns either lazyRow (kind 0) or SurfaceContainer.render (kind 1) with the arguments captured
  * at construction.
  */
-public final class LayoutCallbackFunction extends lambdas.BaseLambda implements functions.ComposeBlock2 {
+public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock2 {
    public final int kind;
    /**
     * The fields are shared by both kinds. Their meaning depends on kind, and invoke's casts fix

@@ -16,7 +16,7 @@ import animspec.SpringSpec;
 import animspec.Thresholds;
 import animspec.TweenSpec;
 
-public final class StepFunction extends lambdas.BaseLambda implements functions.ComposeBlock1 {
+public final class StepFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock1 {
    /**
     * Selects the branch in invoke. offset serves as the first prefetch index, the returned slide
     * distance, or the semantics order.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Function lambdas selected by kind; kinds 1 and 2 give the sort keys for
  * candidate ordering.
  */
-public final class CaptureFilterFunction extends g6.j_2 implements f6.c_2 {
+public final class CaptureFilterFunction extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
 
     /** Per-kind discriminator field. */
     public final int kind;

@@ -10,7 +10,7 @@ import composition.ComposableLambdas;
 
 import functions.ComposeBlock4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -27,7 +27,7 @@ import runtime.Composer;
  * Lazy-list item content. The second argument is the item index and is used directly with
  * items.get.
  */
-public final class ScheduleListItem extends Lambda implements ComposeBlock4 {
+public final class ScheduleListItem extends Lambda<Object> implements ComposeBlock4 {
     public final List items;
     public final java.time.LocalDateTime time;
 

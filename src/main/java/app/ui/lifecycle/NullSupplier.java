@@ -1,11 +1,11 @@
 package app.ui.lifecycle;
 
-import g6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import f6.a_2;
 
 /** Provider for {@link LocalViewModelStoreOwner} -&gt; null. */
-public final class NullSupplier extends j_2 implements a_2 {
+public final class NullSupplier extends Lambda<Object> implements a_2 {
 
     @Override
     public final Object a() {
