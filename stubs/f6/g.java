@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name f6.g; o(p1, p2, p3, p4) = invoke).
 package f6;
 
-public interface g extends base.FunctionBase, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class DelimitedRangesSequence implements a_2 {
+public final class DelimitedRangesSequence implements kotlin.sequences.Sequence {
     public final CharSequence input;
     public final Function2 getNextMatch;
 

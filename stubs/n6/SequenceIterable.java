@@ -4,7 +4,7 @@ package n6;
 import java.util.Iterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SequenceIterable implements Iterable<Object>, a_2 {
+public final class SequenceIterable implements Iterable<Object>, kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
 

@@ -11,7 +11,7 @@ public final class k {
     private k() {
     }
 
-    public static a_2 J(Iterator iterator) {
+    public static Sequence J(Iterator iterator) {
         return new SequenceIterable(1, iterator);
     }
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * A graph that is itself a destination and holds its children in nodes, keyed by id. Iterating it
  * walks those children.
  */
-public class NavGraph extends NavDestination implements Iterable<NavDestination>, h6.a_2 {
+public class NavGraph extends NavDestination implements Iterable<NavDestination>, kotlin.jvm.internal.markers.KMappedMarker {
     public static final int ROOT_ID = 0;
     public final q.i0_2 nodes = new q.i0_2(0);
     public int startDestinationId;
@@ -42,7 +42,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         if (size != otherNodes.e() || this.startDestinationId != other.startDestinationId) {
             return false;
         }
-        Iterator iterator = ((n6.a_2) n6.k.J(new b7.g(2, nodes))).iterator();
+        Iterator iterator = n6.k.J(new b7.g(2, nodes)).iterator();
         while (iterator.hasNext()) {
             NavDestination node = (NavDestination) iterator.next();
             if (!node.equals(otherNodes.b(node.id))) {
@@ -73,7 +73,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         route.getClass();
         q.i0_2 nodes = this.nodes;
         nodes.getClass();
-        Iterator iterator = ((n6.a_2) n6.k.J(new b7.g(2, nodes))).iterator();
+        Iterator iterator = n6.k.J(new b7.g(2, nodes)).iterator();
         NavDestination found = null;
         while (iterator.hasNext()) {
             NavDestination node = (NavDestination) iterator.next();
@@ -114,7 +114,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
             return found;
         }
         if (searchParents) {
-            Iterator iterator = ((n6.a_2) n6.k.J(new b7.g(2, nodes))).iterator();
+            Iterator iterator = n6.k.J(new b7.g(2, nodes)).iterator();
             while (iterator.hasNext()) {
                 NavDestination child = (NavDestination) iterator.next();
                 if (child instanceof NavGraph && !child.equals(lastVisited)) {

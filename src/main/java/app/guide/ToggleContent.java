@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class ToggleContent implements f6.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final r5.d_2 content;
+    public final kotlin.Function content;
 
     /**
      * copyFlags is not stored; only kind, enabled and content are kept.
      */
-    public ToggleContent(boolean enabled, r5.d_2 content, int copyFlags, int kind) {
+    public ToggleContent(boolean enabled, kotlin.Function content, int copyFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;

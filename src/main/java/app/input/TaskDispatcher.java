@@ -69,8 +69,8 @@ import lists.ListOps;
 
 import magnifier.MagnifierNode;
 
-import markers.MutableMarker;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import modifier.ModifierNode;
 
@@ -169,7 +169,7 @@ public final class TaskDispatcher extends Lambda<Object> implements ClickAction 
                      // Only a list that is not marked read-only, or that is also marked mutable,
                      // is grown in place; anything else is paired with the new entry in a fresh
                      // list.
-                     if (foundValue instanceof List && (!(foundValue instanceof ReadOnlyMarker) || foundValue instanceof MutableMarker)) {
+                     if (foundValue instanceof List && (!(foundValue instanceof KMappedMarker) || foundValue instanceof KMutableList)) {
                         List list = TypeCasts.asMutableList(foundValue);
                         list.add(value);
                         value = list;

@@ -21,11 +21,11 @@ public final class ScreenContentLambda implements f6.e_2 {
    public final Object fifth;
    public final f6.c_2 callback;
    public final Object sixth;
-   public final r5.d_2 seventh;
-   public final r5.d_2 eighth;
+   public final kotlin.Function seventh;
+   public final kotlin.Function eighth;
    public final Object ninth;
    public final Object tenth;
-   public final r5.d_2 eleventh;
+   public final kotlin.Function eleventh;
 
    public ScreenContentLambda(List first, List second, ComposeModifierHolder third, FoodItem fourth, LocalDateTime fifth, f6.c_2 callback, f6.c_2 sixth, f6.c_2 seventh, f6.c_2 eighth, String ninth, String tenth, f6.c_2 eleventh, int flags) {
       this.mode = 0;

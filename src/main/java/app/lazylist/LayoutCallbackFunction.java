@@ -24,7 +24,7 @@ public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Obj
    public final Object alignmentOrColors;
    public final Object flingOrBorder;
    public final boolean isLookahead;
-   public final base.FunctionBase measurePolicy;
+   public final kotlin.Function measurePolicy;
    public final int index;
    public final int count;
    public final ui.UiModifier scope;

@@ -5,13 +5,13 @@ import java.util.Iterator;
 
 import errors.ErrorReporter;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates the lines of the BufferedReader held in source.data. It reads one line ahead, so
  * hasNext can answer without consuming a line.
  */
-public final class LineIterator implements Iterator, MappedMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public String nextLine;
     public boolean done;

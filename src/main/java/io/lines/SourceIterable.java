@@ -2,11 +2,11 @@ package io.lines;
 
 import java.util.Iterator;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 import text.StringIterator;
 
-public final class SourceIterable implements ItemSequence {
+public final class SourceIterable implements Sequence {
 
     public final int kind;
     public final Object data;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (invented name; see h6.a_2).
-package markers;
-
-public interface MappedMarker extends h6.a_2 {
-}
