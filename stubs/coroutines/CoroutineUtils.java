@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/JobKt (invented name coroutines.CoroutineUtils: launch, CoroutineScope(ctx), cancel, SupervisorJob, runBlocking); r6.y_2 is the obfuscated twin.
+// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/JobKt (invented name coroutines.CoroutineUtils: launch, kotlinx.coroutines.CoroutineScope(ctx), cancel, SupervisorJob, runBlocking); r6.y_2 is the obfuscated twin.
 package coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -28,7 +28,7 @@ public class CoroutineUtils {
         return new r6.o1_2(BuildersKt.launch(scope, context, start, block));
     }
 
-    /** CoroutineScope(context): adds a Job when the context has none. */
+    /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
     public static w6.e_2 scope(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
             context = context.plus(JobKt.Job((Job) null));

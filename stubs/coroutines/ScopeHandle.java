@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name; see r6.w_2): context() = getCoroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name): context() = getCoroutineContext.
 package coroutines;
 
-public interface ScopeHandle extends r6.w_2 {
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }

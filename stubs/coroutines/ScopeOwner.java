@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name; see r6.w_2) as lifecycle's closeable scope, whose context is read as getResource().
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name) as lifecycle's closeable scope, whose context is read as getResource().
 package coroutines;
 
-public interface ScopeOwner extends r6.w_2 {
+public interface ScopeOwner extends kotlinx.coroutines.CoroutineScope {
     context.ScopeContext getResource();
 
     @Override

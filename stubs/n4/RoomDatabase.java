@@ -20,7 +20,7 @@ import sqlite.DbConnection;
 import sqlite.DbStatement;
 
 public abstract class RoomDatabase {
-    public scope.CoroutineScopeHolder coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public database.ConnectionManager connectionManager;
     private Context context;
     private String name;

@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
 
 public class ScopeHolder implements RememberObserver {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated name w6.e_2): the scope over a context, under every scope name the code uses.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated name w6.e_2): the scope over a context, also under the name coroutines.ScopeHandle.
 package w6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements r6.w_2, coroutines.CoroutineScope, coroutines.CoroutineScopeHolder,
-        scope.CoroutineScopeHolder, scopes.CoroutineScopeHolder, coroutines.ScopeHandle {
+public class e_2 implements coroutines.ScopeHandle {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

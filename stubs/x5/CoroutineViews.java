@@ -1,4 +1,4 @@
-// Stand-in helper for kotlin.coroutines.jvm.internal.SuspendLambda (x5.i_2): presents a receiver from the real coroutines library under the obfuscated scope/collector names.
+// Stand-in helper for kotlin.coroutines.jvm.internal.SuspendLambda (x5.i_2): presents a receiver from the real coroutines library as the stand-ins' scope (w6.e_2) and collector (u6.g).
 package x5;
 
 final class CoroutineViews {
@@ -6,7 +6,8 @@ final class CoroutineViews {
     }
 
     static Object receiver(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof r6.w_2)) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof w6.e_2 || receiver instanceof coroutines.ScopeOwner
+                || receiver instanceof androidx.lifecycle.q_2)) {
             return new w6.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         if (receiver instanceof kotlinx.coroutines.flow.FlowCollector && !(receiver instanceof u6.g)) {

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class q_2 implements r6.w_2, LifecycleEventObserver {
+public final class q_2 implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
     public final x_2 lifecycle;
     public final CoroutineContext context;
 

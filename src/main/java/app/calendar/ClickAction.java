@@ -28,7 +28,7 @@ import material.TimePickerState;
 
 import runtime.MutableState;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument click handler. variant picks the action, and first, second and third are read
@@ -115,7 +115,7 @@ public final class ClickAction implements ComposeBlock0 {
             case 6:
                 {
                     SessionCallbacks sessionCallbacks = (SessionCallbacks) this.first;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.third;
+                    CoroutineScope coroutineScopeHolder = (CoroutineScope) this.third;
                     MutableState flag = (MutableState) this.second;
                     // The flag is raised before onRefresh runs. The coroutine launched afterwards gets
                     // the same flag.

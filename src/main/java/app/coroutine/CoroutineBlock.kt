@@ -34,7 +34,7 @@ import p0.o_2
 
 import p4.j_2
 
-import r6.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import t.w0_2
 
@@ -81,7 +81,7 @@ class CoroutineBlock(
      * Every call builds a new instance through p and starts it with Unit as the first result.
      */
     override fun f(first: Any?, second: Any?): Any? {
-        val scope = first as w_2?
+        val scope = first as CoroutineScope?
         val completion = second as v5.c_2?
         when (caseIndex) {
             15 -> {

@@ -26,9 +26,9 @@ public final class FileHashSuspend extends x5.i_2 implements f6.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((FileHashSuspend) p((r6.w_2) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((FileHashSuspend) p((kotlinx.coroutines.CoroutineScope) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FileHashSuspend) p((r6.w_2) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((FileHashSuspend) p((kotlinx.coroutines.CoroutineScope) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
             default:
                 return ((FileHashSuspend) p((u6.g) obj, (v5.c_2) obj2)).t(kotlin.Unit.INSTANCE);
         }

@@ -4,7 +4,7 @@ package app.inventory;
 public final class HintContent implements f6.f_2 {
     public final StatusBadgeContent target;
 
-    public HintContent(runtime.MutableState hint, String guideKey, coroutines.CoroutineScope scope, pager.PagerState pager, int mode) {
+    public HintContent(runtime.MutableState hint, String guideKey, kotlinx.coroutines.CoroutineScope scope, pager.PagerState pager, int mode) {
         this.target = new StatusBadgeContent((t0.t0_2) hint, guideKey, (w6.e_2) scope, pager, mode);
     }
 

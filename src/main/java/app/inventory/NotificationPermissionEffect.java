@@ -28,7 +28,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
    @Override
    public final Object f(Object scope, Object continuation) {
       NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect)
-         this.p((r6.w_2) scope, (v5.c_2) continuation);
+         this.p((kotlinx.coroutines.CoroutineScope) scope, (v5.c_2) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       notificationPermissionEffect.t(unit);
       return unit;

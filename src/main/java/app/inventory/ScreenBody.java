@@ -4,7 +4,7 @@ package app.inventory;
 public final class ScreenBody implements f6.f_2 {
     public final FormScreen target;
 
-    public ScreenBody(PlannerState state, PlannerViewModel viewModel, coroutines.CoroutineScope scope, functions.Function1 onItemDelete,
+    public ScreenBody(PlannerState state, PlannerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, functions.Function1 onItemDelete,
             String startHintKey, String endHintKey, runtime.MutableState kindState, material.ScrollStateHolder snackbar,
             String formGuideKey, String bucketGuideKey) {
         this.target = new FormScreen((UiState) state, viewModel, (w6.e_2) scope, onItemDelete, startHintKey, endHintKey,

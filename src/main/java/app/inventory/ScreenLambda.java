@@ -11,7 +11,7 @@ public final class ScreenLambda implements f6.e_2 {
     public final ScreenScaffoldContent target;
 
     public ScreenLambda(Context context, FoodItem item, SessionCallbacks viewModel, material.ScrollStateHolder snackbar,
-            runtime.MutableState dialogItem, coroutines.CoroutineScope scope) {
+            runtime.MutableState dialogItem, kotlinx.coroutines.CoroutineScope scope) {
         this.target = new ScreenScaffoldContent(context, item, viewModel, (p0.h7_2) snackbar, (t0.t0_2) dialogItem, (w6.e_2) scope);
     }
 

@@ -514,12 +514,12 @@ public abstract class SessionsUi {
             pagerState.pageCountState.setValue(pageCountFunction);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == emptyMarker) {
-                coroutines.CoroutineScope createdScope = runtime.Runtime.createScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.Runtime.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
             Integer currentPage = pagerState.currentPage();
             boolean effectChanged = composer.changedInstance(selector) | composer.changed(pagerState)
                     | (dirtyHigh & 0x70) == 32;
@@ -924,12 +924,12 @@ public abstract class SessionsUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == emptyMarker) {
-                coroutines.CoroutineScope createdScope = runtime.Runtime.createScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.Runtime.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
             int viewModelBits = dirty & 0x1c00;
             // viewModelBits == 2048 means the view model slot reads changed. When bit 0x1000 is
             // set, the view model is compared by identity instead. Either way, the bound method

@@ -19,7 +19,7 @@ import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Guide destination. It reads the "first" argument and gives the guide screen a callback that
@@ -27,11 +27,11 @@ import scopes.CoroutineScopeHolder;
  */
 public final class FirstRunScreen implements ComposeBlock3 {
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final SettingsRepository state;
     public final Navigator navigator;
 
-    public FirstRunScreen(CoroutineScopeHolder scope, SettingsRepository settingsRepository, Navigator navigator) {
+    public FirstRunScreen(CoroutineScope scope, SettingsRepository settingsRepository, Navigator navigator) {
         this.scope = scope;
         this.state = settingsRepository;
         this.navigator = navigator;

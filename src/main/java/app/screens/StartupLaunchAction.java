@@ -10,7 +10,7 @@ import functions.ComposeBlock1;
 
 import navigation.Navigator;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback handed to the guide screen. Each call starts a new CancellableLoadCoroutine in the held
@@ -18,12 +18,12 @@ import scopes.CoroutineScopeHolder;
  */
 public final class StartupLaunchAction implements ComposeBlock1 {
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final boolean firstRun;
     public final SettingsRepository store;
     public final Navigator navigator;
 
-    public StartupLaunchAction(CoroutineScopeHolder coroutineScopeHolder, boolean firstRun, SettingsRepository settingsRepository, Navigator navigator) {
+    public StartupLaunchAction(CoroutineScope coroutineScopeHolder, boolean firstRun, SettingsRepository settingsRepository, Navigator navigator) {
         this.scope = coroutineScopeHolder;
         this.firstRun = firstRun;
         this.store = settingsRepository;

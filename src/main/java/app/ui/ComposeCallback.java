@@ -43,7 +43,7 @@ import material.ScrollStateHolder;
 import runtime.ComposeState;
 import runtime.MutableState;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.CustomAction;
 import semantics.SemanticsProperties;
@@ -108,7 +108,7 @@ public final class ComposeCallback implements ComposeBlock1 {
                 return unit;
             }
             case 3: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ScrollStateHolder stateHolder = (ScrollStateHolder) second;
                 String message = (String) obj;
                 // Launches a coroutine in the given scope with the holder and the message, and

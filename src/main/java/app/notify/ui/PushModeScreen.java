@@ -66,7 +66,7 @@ import runtime.SnapshotState;
 import runtime.StructuralPolicy;
 import runtime.TimeState;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -80,14 +80,14 @@ import layout.RowMeasurePolicy;
  * status, and a list or empty state that depends on the mode.
  */
 public final class PushModeScreen implements ComposeBlock3 {
-    public final CoroutineScopeHolder account;
+    public final CoroutineScope account;
     public final Context context;
     public final List items;
     public final MutableState scrollState;
     public final TimeState listState;
     public final ComposeState stateHolder;
 
-    public PushModeScreen(CoroutineScopeHolder account, Context context, MutableState composeState, List list, MutableState composeState2, TimeState timeState) {
+    public PushModeScreen(CoroutineScope account, Context context, MutableState composeState, List list, MutableState composeState2, TimeState timeState) {
         this.account = account;
         this.context = context;
         this.stateHolder = composeState;
@@ -226,7 +226,7 @@ public final class PushModeScreen implements ComposeBlock3 {
             // keeps the group structure the same in both modes.
             if (((UiState) stateHolder.getValue()).pushMode == PushMode.DIGEST) {
                 composer.startReplaceableGroup(206831973);
-                CoroutineScopeHolder stableFormatter2 = this.account;
+                CoroutineScope stableFormatter2 = this.account;
                 Context value = this.context;
                 boolean rightSlotId2 = composer.changedInstance(stableFormatter2) | composer.changedInstance(value);
                 Object obj32 = composer.rememberedValue();

@@ -39,7 +39,7 @@ import modifier.ModifierNode;
 import node.DelegatingNode;
 import node.NodeTraversal;
 import app.ui.bind.FocusableView;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.inventory.SessionCallbacks;
 import app.update.UpdateCoroutine;
 import app.flow.UpdateMessage;
@@ -674,7 +674,7 @@ public final class FocusTaskRunner extends FunctionReference implements ClickAct
                 // closes the pool and the optional closeable. A null coroutineScope or
                 // connectionManager throws an uninitialized-property error instead.
                 ConnectionScope connectionScope = (ConnectionScope) this.receiver;
-                CoroutineScopeHolder coroutineScopeHolder = connectionScope.coroutineScope;
+                CoroutineScope coroutineScopeHolder = connectionScope.coroutineScope;
                 if (coroutineScopeHolder != null) {
                     CoroutineUtils.cancel(coroutineScopeHolder, null);
                     connectionScope.onClose();
