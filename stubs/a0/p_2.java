@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda class (obfuscated name a0.p_2) of foundation text internals: reads the state it was given.
 package a0;
 
-public final class p_2 implements f6.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
     private final t0.t0_2 state;
 
     public p_2(t0.t0_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class p_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

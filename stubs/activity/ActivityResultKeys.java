@@ -4,7 +4,7 @@ package activity;
 import java.util.UUID;
 
 public final class ActivityResultKeys {
-    public static final f6.a_2 KEY_FACTORY = () -> UUID.randomUUID().toString();
+    public static final kotlin.jvm.functions.Function0 KEY_FACTORY = () -> UUID.randomUUID().toString();
 
     private ActivityResultKeys() {
     }

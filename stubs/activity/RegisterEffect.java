@@ -3,7 +3,7 @@ package activity;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RegisterEffect implements functions.Function1 {
+public final class RegisterEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LauncherHolder holder;
     public final host.ResultRegistry registry;
     public final String key;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated name b0.p_2; ctor(receiver, kind, captured)): the same merged lambda as the app's app.lambdas.DispatchLambda, to which it hands on.
 package b0;
 
-public final class p_2 implements f6.c_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.lambdas.DispatchLambda lambda;
 
     public p_2(Object receiver, int kind, Object captured) {
@@ -9,7 +9,7 @@ public final class p_2 implements f6.c_2 {
     }
 
     @Override
-    public Object j(Object arg) {
-        return lambda.j(arg);
+    public Object invoke(Object arg) {
+        return lambda.invoke(arg);
     }
 }

@@ -76,21 +76,6 @@ public class ComposableLambda implements ComposeLambda {
         return r;
     }
 
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object o(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
     /** What the real lambda runs: the body, called with the composer wrapper (its arity is the one last invoked). */
     @SuppressWarnings("unchecked")
     private final class Adapter implements FunctionBase<Object>, Function2<androidx.compose.runtime.Composer, Integer, Object>,

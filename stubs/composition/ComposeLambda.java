@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (the interface): a composable block of 2 to 4 arguments.
 package composition;
 
-public interface ComposeLambda extends f6.e_2, f6.f_2, f6.g {
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -3,7 +3,7 @@ package d1;
 
 import java.util.List;
 
-public final class a_2 implements f6.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 
@@ -13,7 +13,7 @@ public final class a_2 implements f6.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

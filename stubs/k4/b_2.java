@@ -4,7 +4,7 @@ package k4;
 import navigation.NavDestination;
 import navigation.NavGraph;
 
-public final class b_2 implements f6.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final b_2 k = new b_2(0);
     public static final b_2 l = new b_2(1);
 
@@ -15,7 +15,7 @@ public final class b_2 implements f6.c_2 {
     }
 
     @Override
-    public Object j(Object destination) {
+    public Object invoke(Object destination) {
         if (kind == 0) {
             return ((NavDestination) destination).parent;
         }

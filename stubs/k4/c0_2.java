@@ -26,6 +26,6 @@ public class c0_2 extends navigation.Navigator {
 
     /** Follows owner's lifecycle from now on: the app's NavHost effect (DispatchLambda case 17). */
     public final void setLifecycleOwner(v_2 owner) {
-        new app.lambdas.DispatchLambda(this, 17, owner).j(null);
+        new app.lambdas.DispatchLambda(this, 17, owner).invoke(null);
     }
 }

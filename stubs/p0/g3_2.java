@@ -3,7 +3,7 @@ package p0;
 
 import java.util.Locale;
 
-public final class g3_2 implements f6.a_2 {
+public final class g3_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Long selectedDateMillis;
     private final Long displayedMonthMillis;
     private final l6.d_2 yearRange;
@@ -19,7 +19,7 @@ public final class g3_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new i3_2(selectedDateMillis, displayedMonthMillis, yearRange, 0, selectableDates, locale);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged material3 lambda (obfuscated name p0.j1_2; id 0 = rememberTimePickerState's init, its value the initial hour, in 24-hour form).
 package p0;
 
-public final class j1_2 implements f6.a_2 {
+public final class j1_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int initialHour;
 
     public j1_2(int id, int initialHour) {
@@ -9,7 +9,7 @@ public final class j1_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new c9(initialHour, 0, true);
     }
 }

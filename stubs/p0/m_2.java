@@ -4,7 +4,7 @@ package p0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class m_2 extends x5.i_2 implements f6.c_2 {
+public final class m_2 extends x5.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final o_2 model;
     private final float target;
     private final int kind;
@@ -22,13 +22,13 @@ public final class m_2 extends x5.i_2 implements f6.c_2 {
     }
 
     @Override
-    public Object j(Object continuation) {
+    public Object invoke(Object continuation) {
         return ((m_2) p(null, v5.c_2.of((Continuation<?>) continuation))).t(Unit.INSTANCE);
     }
 
     @Override
     public Object f(Object value, Object continuation) {
-        return j(continuation);
+        return invoke(continuation);
     }
 
     @Override

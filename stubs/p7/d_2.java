@@ -13,8 +13,8 @@ public final class d_2 {
     }
 
     /** The app's snackbar message effect (see app.messages.MessageEffects) */
-    public static void c(Object message, androidx.compose.material3.SnackbarHostState hostState, f6.a_2 onShown,
-            String actionLabel, f6.a_2 onAction, runtime.Composer composer, int changed, int defaults) {
+    public static void c(Object message, androidx.compose.material3.SnackbarHostState hostState, kotlin.jvm.functions.Function0 onShown,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed, int defaults) {
         app.messages.MessageEffects.showMessages(message, hostState, onShown, actionLabel, onAction, composer, changed, defaults);
     }
 

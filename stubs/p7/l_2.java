@@ -38,7 +38,7 @@ public final class l_2 {
      * Visits the scroll-capture candidates under a semantics node. Nothing is laid out or
      * scrollable here, so there are none and onCandidate is never called.
      */
-    public static void n0(Object node, int depth, f6.c_2 onCandidate) {
+    public static void n0(Object node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
     }
 
     /** Sends the daily digest now, on the IO dispatcher (the test screen's "send digest now"). */

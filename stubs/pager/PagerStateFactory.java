@@ -3,7 +3,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerStateFactory implements functions.Function0 {
+public final class PagerStateFactory implements kotlin.jvm.functions.Function0<Object> {
     private final int initialPage;
     private final Function0<?> pageCount;
 

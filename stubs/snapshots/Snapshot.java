@@ -15,13 +15,13 @@ public final class Snapshot {
         return real == null ? null : new Snapshot(real);
     }
 
-    public functions.ComposeBlock1 getReadObserver() {
+    public kotlin.jvm.functions.Function1 getReadObserver() {
         Function1<Object, Unit> observer = real.getReadObserver();
         return observer == null ? null : new ReadObserver(observer);
     }
 
     /** The real read observer under the invented Function1 name. */
-    static final class ReadObserver implements functions.ComposeBlock1 {
+    static final class ReadObserver implements kotlin.jvm.functions.Function1<Object, Object> {
         final Function1<Object, Unit> real;
 
         ReadObserver(Function1<Object, Unit> real) {

@@ -19,7 +19,7 @@ public final class Snapshots {
     }
 
     @SuppressWarnings("unchecked")
-    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, functions.ComposeBlock1 observer) {
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
         Function1<Object, Unit> real = observer instanceof Snapshot.ReadObserver ? ((Snapshot.ReadObserver) observer).real
                 : (Function1<Object, Unit>) (Object) observer;
         companion().restoreNonObservable(previous == null ? null : previous.real, nonObservable == null ? null : nonObservable.real, real);

@@ -20,7 +20,7 @@ public class w0_2 {
     public long l = Long.MIN_VALUE;
     public o0_2 n;
     /** The frame callback of the fraction animation. */
-    public final f6.c_2 o = frameTimeNanos -> kotlin.Unit.INSTANCE;
+    public final kotlin.jvm.functions.Function1 o = frameTimeNanos -> kotlin.Unit.INSTANCE;
 
     public void m(float fraction, Object targetState) {
     }

@@ -49,7 +49,7 @@ public final class d_2 {
     }
 
     /** SideEffect(effect) */
-    public static void g(f6.a_2 effect, o_2 c) {
+    public static void g(kotlin.jvm.functions.Function0 effect, o_2 c) {
         Runtime.sideEffect(effect, c);
     }
 

@@ -5,16 +5,16 @@ import java.util.Comparator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements Comparator<Object> {
-    public final f6.c_2[] selectors;
+    public final kotlin.jvm.functions.Function1[] selectors;
 
-    public a_2(f6.c_2[] selectors) {
+    public a_2(kotlin.jvm.functions.Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public int compare(Object first, Object second) {
-        for (f6.c_2 selector : selectors) {
-            int diff = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.j(first), (Comparable) selector.j(second));
+        for (kotlin.jvm.functions.Function1 selector : selectors) {
+            int diff = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (diff != 0) {
                 return diff;
             }

@@ -3,5 +3,5 @@ package v1;
 
 public interface x_2 {
     /** The pointer input handler this scope runs (the node's block). */
-    f6.e_2 getS();
+    kotlin.jvm.functions.Function2<Object, Object, Object> getS();
 }

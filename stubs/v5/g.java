@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface g extends CoroutineContext {
-    Object L(Object initial, f6.e_2 operation);
+    Object L(Object initial, kotlin.jvm.functions.Function2 operation);
 
     e_2 g(f_2 key);
 
@@ -16,7 +16,7 @@ public interface g extends CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        f6.e_2 op = (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element);
+        kotlin.jvm.functions.Function2 op = (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element);
         return (R) L(initial, op);
     }
 
@@ -50,7 +50,7 @@ public interface g extends CoroutineContext {
         }
 
         @Override
-        public Object L(Object initial, f6.e_2 operation) {
+        public Object L(Object initial, kotlin.jvm.functions.Function2 operation) {
             return target.fold(initial, operation);
         }
 

@@ -6,11 +6,13 @@ package x5
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), f6.e_2, v5.c_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), kotlin.jvm.functions.Function2<Any?, Any?, Any?>, v5.c_2 {
 
     abstract fun p(value: Any?, completion: v5.c_2?): v5.c_2
 
     abstract fun t(result: Any?): Any?
+
+    abstract fun f(p1: Any?, p2: Any?): Any?
 
     /** The coroutine's context, under the obfuscated field name the bodies read. */
     val e: kotlin.coroutines.CoroutineContext get() = context

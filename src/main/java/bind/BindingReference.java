@@ -6,7 +6,7 @@ import app.home.HomeViewModel;
  * A bound one-argument method reference. The only one made under this name is classId 8,
  * HomeViewModel::setStartupUpdateCheck (the settings screen's startup update check switch).
  */
-public final class BindingReference extends internal.FunctionReference implements functions.ComposeBlock1 {
+public final class BindingReference extends internal.FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
 
     public BindingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {

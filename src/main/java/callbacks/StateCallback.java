@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.ComposeState;
 
 /** The test screen's digest preview list (kind 5): today's digests, then the later ones. */
-public final class StateCallback implements functions.ComposeBlock1 {
+public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ComposeState state;
 

@@ -5,7 +5,7 @@ import app.food.FoodItemDao;
 import persistence.ConnectionScope;
 
 /** The generated database's lazy DAO builder: kind 1 builds the FoodItemDao over database. */
-public final class DaoInitializer implements f6.a_2 {
+public final class DaoInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ConnectionScope database;
 
@@ -15,7 +15,7 @@ public final class DaoInitializer implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new FoodItemDao(database);
     }
 }

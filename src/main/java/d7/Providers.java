@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
  * The app's merged no-argument lambdas, chosen by id: 10 is the clock InventoryViewModel reads
  * ("now"), 11 the default of StatusTheme.statusColors (the light palette).
  */
-public class Providers implements f6.a_2 {
+public class Providers implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
 
     public Providers(int id) {
@@ -15,7 +15,7 @@ public class Providers implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id == 10) {
             return LocalDateTime.now();
         }

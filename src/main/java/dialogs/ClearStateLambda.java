@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Dismisses a dialog: 6 sets its shown flag false, 7 clears the item it shows. */
-public final class ClearStateLambda implements functions.ClickAction {
+public final class ClearStateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableState state;
     public final int id;
 

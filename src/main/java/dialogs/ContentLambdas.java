@@ -10,6 +10,6 @@ public final class ContentLambdas implements functions.ComposeBlock3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return target.e(scope, composer, changed);
+        return target.invoke(scope, composer, changed);
     }
 }

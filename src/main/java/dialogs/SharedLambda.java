@@ -1,7 +1,7 @@
 package dialogs;
 
 /** The add button (kind 6) and its restart (kind 4); app.guide.GuideContent is the one kind. */
-public final class SharedLambda implements functions.ComposeBlock2 {
+public final class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.guide.GuideContent target;
 
     public SharedLambda(Object target, int kind, Object payload) {

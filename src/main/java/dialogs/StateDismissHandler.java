@@ -4,7 +4,7 @@ package dialogs;
  * A row's swipe check (id 1): a swipe to either side asks for the delete while swiping is on, and
  * the row stays in place (the dialog decides).
  */
-public final class StateDismissHandler implements functions.ComposeBlock1 {
+public final class StateDismissHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState swipeEnabled;
     public final runtime.MutableState onDelete;
     public final int id;

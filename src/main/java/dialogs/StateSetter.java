@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Sets a state to the value it is called with (id 4: the item whose delete dialog shows). */
-public final class StateSetter implements functions.ComposeBlock1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState state;
     public final int id;
 

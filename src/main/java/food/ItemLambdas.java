@@ -5,7 +5,7 @@ package food;
  * 6 leave to the start, 7 from or to the end; a packed size to a packed offset), and the bucket
  * title's graphics layer (9; nothing is drawn here).
  */
-public final class ItemLambdas implements functions.ComposeBlock1 {
+public final class ItemLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
 
     public ItemLambdas(int id) {

@@ -14,8 +14,8 @@ import com.dratedex.freshmate.R;
 
 import kotlin.Unit;
 
-import functions.ComposeBlock0;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -38,7 +38,7 @@ public final class HomeDialogs {
      * A top bar with the back button over app.ui.ScreenContent case 4: the app's name (its tap
      * counter opens the test screen through onOpenTest), version, tagline and licences.
      */
-    public static void showDialogs(f6.a_2 onBack, f6.a_2 onOpenTest, Composer composer, int changed) {
+    public static void showDialogs(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenTest, Composer composer, int changed) {
         composer.startRestartGroup(-1263417190);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(onOpenTest) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class HomeDialogs {
                 remembered = new ScheduleState(toast, new handlers.ClickHandler(onOpenTest, 0, null));
                 composer.updateRememberedValue(remembered);
             }
-            TopBar.scaffold(null, ComposableLambdas.rememberLambda(-1812315120, new TopBarContent((ComposeBlock0) onBack), composer),
+            TopBar.scaffold(null, ComposableLambdas.rememberLambda(-1812315120, new TopBarContent((Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(412700311, new ActionsContent(remembered, 4, context), composer), composer, 805306416, 509);
         }
@@ -63,10 +63,10 @@ public final class HomeDialogs {
     }
 
     /** The top bar: the about_title title and the back button. */
-    private static final class TopBarContent implements ComposeBlock2 {
-        private final ComposeBlock0 onBack;
+    private static final class TopBarContent implements Function2<Object, Object, Object> {
+        private final Function0 onBack;
 
-        TopBarContent(ComposeBlock0 onBack) {
+        TopBarContent(Function0 onBack) {
             this.onBack = onBack;
         }
 
@@ -84,7 +84,7 @@ public final class HomeDialogs {
         }
     }
 
-    private static final class Title implements ComposeBlock2 {
+    private static final class Title implements Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;

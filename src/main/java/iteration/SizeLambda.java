@@ -1,7 +1,7 @@
 package iteration;
 
 /** The session pager's page count (id 2): how many page kinds the selector has. */
-public final class SizeLambda implements functions.ClickAction {
+public final class SizeLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final app.inventory.SelectorModel selector;
 

@@ -1,11 +1,11 @@
 package lambdas;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import update.UpdateViewModelState;
 
 /** Click actions by variant: 3 runs the update check from the settings row. */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements Function0<Object> {
     public final int variant;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 package planner;
 
 /** Back while the item form is open (variant 5): asks first when there are changes; app.calendar.ClickAction is the one kind. */
-public final class BackAction implements functions.ClickAction {
+public final class BackAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.calendar.ClickAction target;
 
     public BackAction(Object state, Object viewModel, runtime.MutableState confirmShown, int variant) {

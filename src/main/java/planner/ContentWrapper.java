@@ -1,7 +1,7 @@
 package planner;
 
 /** The pending-save text (6) and the restart of SessionsUi.scrollColumn; app.calendar.ComposeContentLambda is the one kind. */
-public final class ContentWrapper implements functions.ComposeBlock2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.calendar.ComposeContentLambda target;
 
     public ContentWrapper(int variant, Object captured) {

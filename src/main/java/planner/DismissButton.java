@@ -1,7 +1,7 @@
 package planner;
 
 /** A dialog's Cancel button (id 2): clears the dialog's item. */
-public final class DismissButton implements functions.ComposeBlock2 {
+public final class DismissButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState dialogItem;
     public final int id;
 
@@ -22,7 +22,7 @@ public final class DismissButton implements functions.ComposeBlock2 {
                 dismiss = new dialogs.ClearStateLambda(dialogItem, 7);
                 composer.c0(dismiss);
             }
-            p0.g6_2.j((functions.ClickAction) dismiss, null, false, null, null, null,
+            p0.g6_2.j((kotlin.jvm.functions.Function0) dismiss, null, false, null, null, null,
                     app.inventory.SessionsUi.contentLambda10, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package progress;
 
 import app.calendar.ComposeContentLambda;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 
 /** The download's (downloaded, total) callback: ComposeContentLambda's default case over the view model. */
-public final class ProgressCallback implements ComposeBlock2 {
+public final class ProgressCallback implements Function2<Object, Object, Object> {
     private final ComposeContentLambda target;
 
     public ProgressCallback(int variant, Object viewModel) {

@@ -1,7 +1,7 @@
 package widgets;
 
 /** The delete dialog's text (kind 1); app.ui.ConfirmDialogContent is the one kind. */
-public final class ItemContent implements functions.ComposeBlock2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui.ConfirmDialogContent target;
 
     public ItemContent(app.food.FoodItem item, int kind) {

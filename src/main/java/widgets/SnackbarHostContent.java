@@ -1,7 +1,7 @@
 package widgets;
 
 /** The scaffold's snackbar host (variant 1); app.ui.RestoreScaffoldContent is the one kind. */
-public final class SnackbarHostContent implements functions.ComposeBlock2 {
+public final class SnackbarHostContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui.RestoreScaffoldContent target;
 
     public SnackbarHostContent(material.ScrollStateHolder hostState, int variant) {

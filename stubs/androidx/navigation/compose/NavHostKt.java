@@ -40,13 +40,13 @@ public final class NavHostKt {
      * the lifecycle owner, pops on back while more than one entry is stacked, and shows the top
      * entry's content with the entry as view model store owner and lifecycle owner.
      */
-    public static void NavHost(c0_2 navController, String startDestination, f6.c_2 builder, runtime.Composer composer, int changed) {
+    public static void NavHost(c0_2 navController, String startDestination, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1127614521);
         navController.setLifecycleOwner(lifecycleOwner(composer));
         Object graph = composer.rememberedValue();
         if (graph == ComposerConstants.EMPTY) {
             a0_2 graphBuilder = new a0_2(navController.navigatorProvider, startDestination);
-            builder.j(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }

@@ -31,7 +31,7 @@ import repository.ItemRepository;
  * 16 refreshes the inventory (its time and buckets) each time the screen's lifecycle owner resumes,
  * until it is cancelled.
  */
-public final class e0_2 extends x5.i_2 implements functions.ComposeBlock2 {
+public final class e0_2 extends x5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

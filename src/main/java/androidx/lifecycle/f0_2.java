@@ -14,7 +14,7 @@ import com.dratedex.freshmate.R;
  * App suspend bodies that R8 merged under this library name, chosen by kind: 5 follows a delete
  * from the inventory list with a snackbar whose Restore action brings the item back.
  */
-public final class f0_2 extends x5.i_2 implements functions.ComposeBlock2 {
+public final class f0_2 extends x5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object host;
     public final Context context;
     public final FoodItem item;

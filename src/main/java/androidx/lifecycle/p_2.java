@@ -14,7 +14,7 @@ import navigation.Navigator;
  * loader); 6 runs the silent update check when the startup check is on; 7 opens the first-run
  * guide while onboarding is not completed (the main route keys it on the onboarding flag).
  */
-public final class p_2 extends x5.i_2 implements functions.ComposeBlock2 {
+public final class p_2 extends x5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,13 +4,13 @@ import android.os.SystemClock;
 
 import app.notify.ui.ScheduleState;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Taps on the About screen's app name (variant 4): seven taps, each within 1.5 s of the last, open
  * the notification test screen; the taps before that count down with the test_tap_hint toast.
  */
-public final class AppNameClickAction implements ClickAction {
+public final class AppNameClickAction implements Function0<Object> {
     private static final int TAPS = 7;
     private static final long WINDOW_MS = 1500L;
 

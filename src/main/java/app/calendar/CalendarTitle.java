@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.Unit;
 
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.MutableState;
 
 /** The log viewer's title: the chosen day (blank when there is none). */
-public final class CalendarTitle implements ComposeBlock2 {
+public final class CalendarTitle implements Function2<Object, Object, Object> {
     public final MutableState date;
     public final int kind;
 

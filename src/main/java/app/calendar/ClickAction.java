@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import functions.ComposeBlock0;
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A zero-argument click handler. variant picks the action, and first, second and third are read
  * differently in each case.
  */
-public final class ClickAction implements ComposeBlock0 {
+public final class ClickAction implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -63,7 +63,7 @@ public final class ClickAction implements ComposeBlock0 {
                 }
             case 1:
                 {
-                    ((ComposeBlock1) this.first)
+                    ((Function1) this.first)
                             .invoke(EditingState.copy((EditingState) this.second, null, null, null, null, (ShelfLifeUnit) this.third, null, false, false,
                             1983));
                     break;
@@ -71,14 +71,14 @@ public final class ClickAction implements ComposeBlock0 {
             case 2:
                 {
                     QuickShelfLife quickShelfLife = (QuickShelfLife) this.first;
-                    ((ComposeBlock1) this.second)
+                    ((Function1) this.second)
                             .invoke(EditingState.copy((EditingState) this.third, null, null, null, String.valueOf(quickShelfLife.value), quickShelfLife.unit, null, false,
                             false, 927));
                     break;
                 }
             case 3:
                 {
-                    ((ComposeBlock1) this.first)
+                    ((Function1) this.first)
                             .invoke(EditingState.copy((EditingState) this.second, null, (FoodCategory) this.third, null, null, null, null, false, false,
                             2039));
                     break;
@@ -86,7 +86,7 @@ public final class ClickAction implements ComposeBlock0 {
             case 4:
                 {
                     DatePickerState datePickerState = (DatePickerState) this.first;
-                    ComposeBlock1 onSelect = (ComposeBlock1) this.third;
+                    Function1 onSelect = (Function1) this.third;
                     MutableState shown = (MutableState) this.second;
                     Number millis = datePickerState.selectedDateMillis();
                     // The value is null when no date is picked; the dialog closes either way. The

@@ -21,9 +21,9 @@ import errors.ErrorReporter;
 
 import flow.MutableStateFlow;
 
-import functions.ComposeBlock0;
-import functions.ComposeBlock1;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ import text.Strings;
  * type of captured depend on it. Cases 0–10 take (Composer, flags). Cases 11 and 12 take
  * (CharSequence, start index). The default case takes (downloaded, total) as Longs.
  */
-public final class ComposeContentLambda implements ComposeBlock2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object captured;
 
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                 }
             case 2:
                 {
-                    ComposeBlock1 composeBlock1 = (ComposeBlock1) captured;
+                    Function1 composeBlock1 = (Function1) captured;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements ComposeBlock2 {
                             onClick = new SelectAction(composeBlock1, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        SurfaceContainer.iconButton((ComposeBlock0) onClick, null, false, null, SessionsUi.slotDivider, composer, 196608, 30);
+                        SurfaceContainer.iconButton((Function0) onClick, null, false, null, SessionsUi.slotDivider, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import app.guide.GuideStateAction;
 
 import kotlin.Unit;
 
-import functions.ComposeBlock0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeBlock3;
 
 import java.time.LocalDate;
@@ -70,7 +70,7 @@ public final class DateListLambda implements ComposeBlock3 {
                                 onClick = new ClickAction((Object) localDate, (Object) secondState, (Object) thirdState, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Menus.menuItem(label, (ComposeBlock0) onClick, null, false, null, null, composer, 6);
+                            Menus.menuItem(label, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     }
                     return Unit.INSTANCE;
@@ -93,14 +93,14 @@ public final class DateListLambda implements ComposeBlock3 {
                             toggle = new GuideStateAction(expanded, 3);
                             composer.updateRememberedValue(toggle);
                         }
-                        SurfaceContainer.iconButton((ComposeBlock0) toggle, null, false, null, ExpiryCalendarScreens.darkBlock, composer, 196614, 30);
+                        SurfaceContainer.iconButton((Function0) toggle, null, false, null, ExpiryCalendarScreens.darkBlock, composer, 196614, 30);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new GuideStateAction(expanded, 2);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Menus.dropdownMenu(booleanValue, (ComposeBlock0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        Menus.dropdownMenu(booleanValue, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.rememberLambda(457449064, new DateListLambda(secondState, expanded, thirdState, 0), composer), composer, 48);
                     }
                     return Unit.INSTANCE;

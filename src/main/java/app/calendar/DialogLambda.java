@@ -15,9 +15,9 @@ import app.widgets.NavigationIconContent;
 
 import kotlin.Unit;
 
-import functions.ComposeBlock0;
-import functions.ComposeBlock1;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDateTime;
 
@@ -36,7 +36,7 @@ import runtime.State;
  * A two-argument content lambda. Each constructor fixes the variant, and the meaning of first,
  * second, third and extra depends on it.
  */
-public final class DialogLambda implements ComposeBlock2 {
+public final class DialogLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class DialogLambda implements ComposeBlock2 {
     /**
      * This constructor always sets variant 2 and ignores its int argument.
      */
-    public DialogLambda(EditingState first, ComposeBlock1 second, ComposeBlock1 third, LocalDateTime extra, int i) {
+    public DialogLambda(EditingState first, Function1 second, Function1 third, LocalDateTime extra, int i) {
         variant = 2;
         this.first = first;
         this.second = second;
@@ -60,7 +60,7 @@ public final class DialogLambda implements ComposeBlock2 {
             case 0:
                 {
                     MutableState selectedDate = (MutableState) this.first;
-                    ComposeBlock0 onDismiss = (ComposeBlock0) extra;
+                    Function0 onDismiss = (Function0) extra;
                     MutableState menuExpanded = (MutableState) this.second;
                     MutableState dates = (MutableState) this.third;
                     Composer composer = (Composer) arg;
@@ -79,7 +79,7 @@ public final class DialogLambda implements ComposeBlock2 {
                 {
                     EntryModel entryModel = (EntryModel) this.first;
                     EntryOptions entryOptions = (EntryOptions) this.second;
-                    ComposeBlock0 action = (ComposeBlock0) extra;
+                    Function0 action = (Function0) extra;
                     Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
@@ -89,8 +89,8 @@ public final class DialogLambda implements ComposeBlock2 {
             case 2:
                 {
                     EditingState editingState = (EditingState) this.first;
-                    ComposeBlock1 onChange = (ComposeBlock1) this.second;
-                    ComposeBlock1 onSave = (ComposeBlock1) this.third;
+                    Function1 onChange = (Function1) this.second;
+                    Function1 onSave = (Function1) this.third;
                     LocalDateTime localDateTime = (LocalDateTime) extra;
                     Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
@@ -101,7 +101,7 @@ public final class DialogLambda implements ComposeBlock2 {
                 {
                     ListUiState listUiState = (ListUiState) this.second;
                     State entryKind = (MutableState) this.first;
-                    ComposeBlock0 onBack = (ComposeBlock0) extra;
+                    Function0 onBack = (Function0) extra;
                     SessionCallbacks sessionCallbacks = (SessionCallbacks) this.third;
                     Composer composer = (Composer) arg;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -127,7 +127,7 @@ public final class DialogLambda implements ComposeBlock2 {
      * The arguments come in (second, first, extra, third) order. Callers pass the list state
      * first, then the entry-kind state.
      */
-    public DialogLambda(ListUiState second, MutableState first, ComposeBlock0 extra, SessionCallbacks third) {
+    public DialogLambda(ListUiState second, MutableState first, Function0 extra, SessionCallbacks third) {
         variant = 3;
         this.second = second;
         this.first = first;
@@ -135,7 +135,7 @@ public final class DialogLambda implements ComposeBlock2 {
         this.third = third;
     }
 
-    public DialogLambda(EntryModel first, EntryOptions second, ComposeBlock0 extra, Modifier third, int i) {
+    public DialogLambda(EntryModel first, EntryOptions second, Function0 extra, Modifier third, int i) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -147,7 +147,7 @@ public final class DialogLambda implements ComposeBlock2 {
      * Used by showDateFiles with (selectedDate, onDismiss, menuExpanded, dates). Variant 0 reads
      * the fields in that mapping.
      */
-    public DialogLambda(MutableState first, ComposeBlock0 extra, MutableState second, MutableState third) {
+    public DialogLambda(MutableState first, Function0 extra, MutableState second, MutableState third) {
         variant = 0;
         this.first = first;
         this.extra = extra;

@@ -13,8 +13,8 @@ import comparison.NaturalOrder;
 
 import core.ResultFailure;
 
-import functions.ComposeBlock0;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -44,12 +44,7 @@ public abstract class ExpiryCalendarScreens {
      * Lists the dated files in dirs and shows the entry for the selected date. All screen state is
      * remembered, so it survives recomposition and is built only on the first run.
      */
-    /** showDateFiles for a back action of another function type. */
-    public static final void showDateFiles(File dirs, f6.a_2 onDismiss, Composer c, int i) {
-        showDateFiles(dirs, (ComposeBlock0) app.inventory.Lambdas.f0(onDismiss), c, i);
-    }
-
-    public static final void showDateFiles(File dirs, ComposeBlock0 onDismiss, Composer c, int i) {
+    public static final void showDateFiles(File dirs, Function0 onDismiss, Composer c, int i) {
         StructuralPolicy structuralPolicy = StructuralPolicy.structural;
         onDismiss.getClass();
         c.startRestartGroup(1550595086);

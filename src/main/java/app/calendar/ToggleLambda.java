@@ -1,7 +1,7 @@
 package app.calendar;
 
 /** A picker dialog's Cancel button (1 date picker, 3 time picker): closes the dialog. */
-public final class ToggleLambda implements functions.ComposeBlock2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState shown;
     public final int id;
 
@@ -19,13 +19,13 @@ public final class ToggleLambda implements functions.ComposeBlock2 {
             boolean changed = composer.f(shown);
             Object close = composer.I();
             if (changed || close == t0.l_2.a) {
-                close = (functions.ClickAction) () -> {
+                close = (kotlin.jvm.functions.Function0) () -> {
                     shown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.c0(close);
             }
-            p0.g6_2.j((functions.ClickAction) close, null, false, null, null, null,
+            p0.g6_2.j((kotlin.jvm.functions.Function0) close, null, false, null, null, null,
                     b1.g.b(-1190473536, new app.guide.StringButtonContent(2), composer), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -60,7 +60,7 @@ class CoroutineBlock(
     captured: Any?,
     completion: v5.c_2?,
     caseIndex: Int
-) : i_2(2, completion), f6.e_2 {
+) : i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * p maps any index outside 0..15 to 16. Each index expects captured to have the type p casts
      * it to, or the casts in p and t fail.
@@ -113,7 +113,7 @@ class CoroutineBlock(
             9 -> return CoroutineBlock(captured as o_2?, completion, 9)
             10 -> return CoroutineBlock(captured as g8?, completion, 10)
             11 -> return CoroutineBlock(captured as w0_2?, completion, 11)
-            12 -> return CoroutineBlock(captured as f6.c_2?, completion, 12)
+            12 -> return CoroutineBlock(captured as Function1<Any?, Any?>?, completion, 12)
             13 -> return CoroutineBlock(captured as s_2?, completion, 13)
             14 -> return CoroutineBlock(captured as y_2?, completion, 14)
             15 -> return CoroutineBlock(captured as k0_2?, completion, 15)
@@ -415,12 +415,12 @@ class CoroutineBlock(
                     label = 1
                     if (r6.y_2.f(16L, this) == coroutineSuspended) return coroutineSuspended
                 }
-                val callback = captured as f6.c_2
+                val callback = captured as Function1<Any?, Any?>
                 val nanoTime = System.nanoTime()
                 // The body's result is whatever callback.j returns. System.nanoTime() is
                 // monotonic, not wall-clock time, so the value only compares with other nanoTime
                 // readings.
-                return callback.j(nanoTime)
+                return callback(nanoTime)
             }
             13 -> {
                 val state = label
@@ -540,7 +540,7 @@ class CoroutineBlock(
                     val block = owner.s
                     label = 1
                     // owner both supplies block and is passed as its first argument.
-                    if (block.f(owner, this) == coroutineSuspended) {
+                    if (block(owner, this) == coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }

@@ -62,7 +62,7 @@ import z.q_2;
  * id falls to the push-settings body. The three fields hold that body's arguments and are cast in
  * each case, so a field of the wrong type throws ClassCastException when f runs.
  */
-public final class MainScreenContent implements f6.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -76,7 +76,7 @@ public final class MainScreenContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         boolean isDark = true;
         o0_2 empty = l_2.a;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements f6.e_2 {
                             remembered = new SystemBarsEffect(activity, view, isDark);
                             composer.c0(remembered);
                         }
-                        t0.d_2.g((f6.a_2) remembered, composer);
+                        t0.d_2.g((kotlin.jvm.functions.Function0) remembered, composer);
                         AppContent.content(isDark, composer, 48);
                     }
                     return unit;
@@ -136,7 +136,7 @@ public final class MainScreenContent implements f6.e_2 {
             case 1:
                 {
                     i3_2 sheetState = (i3_2) first;
-                    f6.c_2 callback = (f6.c_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     t0_2 state = (t0_2) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -150,7 +150,7 @@ public final class MainScreenContent implements f6.e_2 {
                             remembered = new ClickAction(sheetState, callback, state, 4);
                             composer.c0(remembered);
                         }
-                        g6_2.j((f6.a_2) remembered, null, false, null, null, null, SessionsUi.slotIcon, composer, 805306368, 510);
+                        g6_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, SessionsUi.slotIcon, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -182,8 +182,8 @@ public final class MainScreenContent implements f6.e_2 {
                 }
             case 4:
                 {
-                    f6.c_2 onChange = (f6.c_2) first;
-                    f6.a_2 action = (f6.a_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     y1 checkedState = (y1) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -198,7 +198,7 @@ public final class MainScreenContent implements f6.e_2 {
                             remembered = new ComposeCallback(onChange, 7, action);
                             composer.c0(remembered);
                         }
-                        androidx.compose.material3.a_2.a(booleanValue, (f6.c_2) remembered, null, false, null, composer, 0);
+                        androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer, 0);
                     }
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class MainScreenContent implements f6.e_2 {
                     Iterable options = (List) first;
                     // second is the current selection. It is never cast and is compared to each
                     // option value with kotlin.jvm.internal.Intrinsics.areEqual, so any type works.
-                    f6.c_2 onSelect = (f6.c_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                         q_2 columnPolicy = p_2.a(j_2.c, f1.b_2.p, composer, 0);
@@ -252,7 +252,7 @@ public final class MainScreenContent implements f6.e_2 {
                                 remembered = new ClickHandler(onSelect, 6, optionValue);
                                 composer.c0(remembered);
                             }
-                            f6.a_2 onClick = (f6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             f1.q_2 selectableModifier = f1.a_2.a(fillElement, new f0.b_2(selected, role, onClick, 0));
                             // The same 12 is used for the row modifier and again for the label.
                             float padding = 12;
@@ -318,15 +318,15 @@ public final class MainScreenContent implements f6.e_2 {
                             remembered = new ClickAction((Object) hostState, (Object) state, (Object) state2, 7);
                             composer.c0(remembered);
                         }
-                        g6_2.j((f6.a_2) remembered, null, false, null, null, null, SettingsSections.digestItemLambda, composer, 805306368, 510);
+                        g6_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, SettingsSections.digestItemLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 7:
                 {
                     List list = (List) first;
-                    f6.c_2 onSelect = (f6.c_2) second;
-                    f6.a_2 onDismiss = (f6.a_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     SettingsSections.optionDialog(list, onSelect, onDismiss, composer, t0.d_2.U(385));
@@ -337,8 +337,8 @@ public final class MainScreenContent implements f6.e_2 {
                     // enabled takes precedence over showWarning. Each branch opens with its own T
                     // key, so the three layouts are never mixed.
                     PushSettings pushSettings = (PushSettings) first;
-                    f6.a_2 warningAction = (f6.a_2) second;
-                    f6.a_2 defaultAction = (f6.a_2) third;
+                    kotlin.jvm.functions.Function0 warningAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 defaultAction = (kotlin.jvm.functions.Function0) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
@@ -353,7 +353,7 @@ public final class MainScreenContent implements f6.e_2 {
                         }
                         // The ScreenContent lambda captures this pushSettings and is passed
                         // through b1.g.b with a fixed key.
-                        g6_2.j((f6.a_2) remembered, null, false, null, null, null, b1.g.b(-2045199578, new ScreenContent(3, pushSettings), composer),
+                        g6_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, b1.g.b(-2045199578, new ScreenContent(3, pushSettings), composer),
                                 composer, 805306374, 510);
                         composer.q(false);
                     } else if (pushSettings.showWarning) {

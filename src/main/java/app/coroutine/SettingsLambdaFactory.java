@@ -17,7 +17,7 @@ import kotlin.Unit;
  * settings screen's top bar (23/25 title, 24/27 back icon) and row icons (26, 29) and push-mode
  * title (28).
  */
-public final class SettingsLambdaFactory implements f6.e_2 {
+public final class SettingsLambdaFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
     public SettingsLambdaFactory(int index) {
@@ -25,7 +25,7 @@ public final class SettingsLambdaFactory implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         t0.o_2 composer = (t0.o_2) arg1;
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

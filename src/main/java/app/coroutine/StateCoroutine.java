@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** After 400 ms clears the refreshing flag (case 3); CoroutineBlock is the one kind. */
-public final class StateCoroutine implements f6.e_2 {
+public final class StateCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineBlock target;
 
     public StateCoroutine(runtime.MutableState flag, v5.c_2 completion, int caseIndex) {
@@ -9,7 +9,7 @@ public final class StateCoroutine implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return target.invoke(scope, continuation);
     }
 }

@@ -21,7 +21,7 @@ import s5.k;
  * Holds one of three actions chosen by id: 0 sets the system bar look, 1 passes flag to a
  * callback, and any other id reports a connection-pool timeout.
  */
-public final class SystemBarsEffect implements f6.a_2 {
+public final class SystemBarsEffect implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final Object target;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class SystemBarsEffect implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
@@ -64,7 +64,7 @@ public final class SystemBarsEffect implements f6.a_2 {
                 }
             case 1:
                 {
-                    ((f6.c_2) target).j(flag);
+                    ((kotlin.jvm.functions.Function1) target).invoke(flag);
                     return unit;
                 }
             default:

@@ -3,7 +3,7 @@ package app.editor;
 import app.inventory.SessionCallbacks;
 
 /** The form's change callback (id 2): each new form state goes to the inventory callbacks. */
-public final class EditorCallback implements functions.ComposeBlock1 {
+public final class EditorCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final SessionCallbacks callbacks;
 

@@ -1,7 +1,7 @@
 package app.filters;
 
 /** The label of a unit (3), quick preset (4) or category (5) choice; ComposeContentLambda is the one kind. */
-public final class OptionLabel implements functions.ComposeBlock2 {
+public final class OptionLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.calendar.ComposeContentLambda target;
 
     public OptionLabel(int variant, Object option) {

@@ -1,7 +1,7 @@
 package app.focus;
 
 /** R8-merged click lambdas chosen by kind; 8 is the empty action of a disabled button (MainScreenContent). */
-public final class FocusOwner implements f6.a_2 {
+public final class FocusOwner implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public FocusOwner(int kind) {
@@ -9,7 +9,7 @@ public final class FocusOwner implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * its picker); 10 the form/list switch's transition (no animation is run); 11 and 15 a time as
  * "HH:mm".
  */
-public final class DispatchingFunction implements functions.ComposeBlock1 {
+public final class DispatchingFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final DateTimeFormatter HOURS_MINUTES = DateTimeFormatter.ofPattern("HH:mm");
     public final int kind;
 

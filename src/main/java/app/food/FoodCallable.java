@@ -1,9 +1,9 @@
 package app.food;
 
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 
 /** The list query under the name the trash flow uses: kind 0 deleted items, else active items. */
-public final class FoodCallable implements ComposeBlock1 {
+public final class FoodCallable implements Function1<Object, Object> {
     private final FoodItemListQuery query;
 
     public FoodCallable(FoodItemDao dao, int kind) {

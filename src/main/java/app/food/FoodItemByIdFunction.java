@@ -10,7 +10,7 @@ import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import errors.ErrorReporter;
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import helpers.CommonUtils;
 import misc.MiscUtils;
@@ -25,7 +25,7 @@ import a4.AppSupport;
  * Two behaviours chosen by kind: 0 loads one food_items row by id, 1 draws a dashed rounded border
  * that uses id as the color value.
  */
-public final class FoodItemByIdFunction implements ComposeBlock1 {
+public final class FoodItemByIdFunction implements Function1<Object, Object> {
     public final int kind;
     public final long id;
 

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 import helpers.CommonUtils;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -15,7 +15,7 @@ import a4.AppSupport;
  * kind 0 lists soft-deleted items and any other kind lists active items. Both map rows into
  * FoodItem the same way.
  */
-public final class FoodItemListQuery implements ComposeBlock1 {
+public final class FoodItemListQuery implements Function1<Object, Object> {
     public final int kind;
     public final FoodItemDao dao;
 

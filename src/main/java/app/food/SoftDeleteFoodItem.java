@@ -3,7 +3,7 @@ package app.food;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
@@ -11,7 +11,7 @@ import sqlite.DbStatement;
  * Sets or clears deleted_at for one row. A null deletedAt binds NULL, which returns the item to
  * the active list.
  */
-public final class SoftDeleteFoodItem implements ComposeBlock1 {
+public final class SoftDeleteFoodItem implements Function1<Object, Object> {
     public final LocalDateTime deletedAt;
     public final long id;
 

@@ -1,7 +1,7 @@
 package app.food;
 
 /** Value formatters by kind: 18 writes a byte as two lower-case hex digits. */
-public final class ValueFormatter implements functions.ComposeBlock1 {
+public final class ValueFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ValueFormatter(int kind) {

@@ -20,7 +20,7 @@ import runtime.MutableState;
  * viewer's list with one text per line. 5 (a state): the session pager reports the kind of its
  * current page into it.
  */
-public final class GuideActionHandler implements functions.ComposeBlock1 {
+public final class GuideActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
     public final int kind;
     public final MutableState dialog;
@@ -70,7 +70,7 @@ public final class GuideActionHandler implements functions.ComposeBlock1 {
     }
 
     /** One log line: (item scope, index, composer, changed). */
-    private static final class LineContent implements functions.ComposeBlock4 {
+    private static final class LineContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final List lines;
 
         LineContent(List lines) {

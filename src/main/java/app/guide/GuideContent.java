@@ -76,7 +76,7 @@ import z.v_2;
  * The casts of target and payload differ per kind, so the creator must pass the types that kind
  * expects, or f throws ClassCastException.
  */
-public final class GuideContent implements f6.e_2 {
+public final class GuideContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -93,7 +93,7 @@ public final class GuideContent implements f6.e_2 {
 
     // Each kind is the body of a different composable lambda.
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         f1.n_2 modifierCompanion = f1.n_2.a;
         o0_2 structuralPolicy = t0.l_2.a;
@@ -149,23 +149,23 @@ public final class GuideContent implements f6.e_2 {
             case 1:
                 // This kind and kinds 2–5, 7 and default only forward target and payload to a
                 // screen function with no skip check of their own.
-                RestoreComposables.RestoreScreen((UpdateStateHolder) target, (f6.a_2) payload, (t0.o_2) arg1, t0.d_2.U(1));
+                RestoreComposables.RestoreScreen((UpdateStateHolder) target, (kotlin.jvm.functions.Function0) payload, (t0.o_2) arg1, t0.d_2.U(1));
                 return unit;
             case 2:
                 t0.o_2 composer2 = (t0.o_2) arg1;
-                RestoreComposables.RestoreDialog((FoodItem) target, (f6.c_2) payload, composer2, t0.d_2.U(1));
+                RestoreComposables.RestoreDialog((FoodItem) target, (kotlin.jvm.functions.Function1) payload, composer2, t0.d_2.U(1));
                 return unit;
             case 3:
                 t0.o_2 composer3 = (t0.o_2) arg1;
-                ExpiryCalendarScreens.showDateFiles((File) target, (f6.a_2) payload, composer3, t0.d_2.U(1));
+                ExpiryCalendarScreens.showDateFiles((File) target, (kotlin.jvm.functions.Function0) payload, composer3, t0.d_2.U(1));
                 return unit;
             case 4:
                 t0.o_2 composer4 = (t0.o_2) arg1;
-                SessionsUi.showIconButton(t0.d_2.U(1), (f1.q_2) payload, (f6.c_2) target, composer4);
+                SessionsUi.showIconButton(t0.d_2.U(1), (f1.q_2) payload, (kotlin.jvm.functions.Function1) target, composer4);
                 return unit;
             case 5:
                 t0.o_2 composer5 = (t0.o_2) arg1;
-                DatePickers.showDatePicker((LocalDate) target, (f6.c_2) payload, composer5, t0.d_2.U(1));
+                DatePickers.showDatePicker((LocalDate) target, (kotlin.jvm.functions.Function1) payload, composer5, t0.d_2.U(1));
                 return unit;
             case 6:
                 t0.o_2 composer6 = (t0.o_2) arg1;
@@ -189,7 +189,7 @@ public final class GuideContent implements f6.e_2 {
                         composer6.c0(functionReference);
                         rememberedValue2 = functionReference;
                     }
-                    f6.c_2 composeBlock1 = (f6.c_2) (g6.g) rememberedValue2;
+                    kotlin.jvm.functions.Function1 composeBlock1 = (kotlin.jvm.functions.Function1) (g6.g) rememberedValue2;
                     WeakHashMap viewMap = k1_2.u;
                     z.b_2 insetsStart = g0_2.e(composer6).c;
                     z.b_2 insetsEnd = g0_2.e(composer6).e;
@@ -205,11 +205,11 @@ public final class GuideContent implements f6.e_2 {
                 return unit;
             case 7:
                 t0.o_2 composer7 = (t0.o_2) arg1;
-                HomeContent.show((f6.a_2) target, (f6.a_2) payload, composer7, t0.d_2.U(1));
+                HomeContent.show((kotlin.jvm.functions.Function0) target, (kotlin.jvm.functions.Function0) payload, composer7, t0.d_2.U(1));
                 return unit;
             case 8:
                 t0.o_2 composer8 = (t0.o_2) arg1;
-                f6.c_2 composeBlock12 = (f6.c_2) target;
+                kotlin.jvm.functions.Function1 composeBlock12 = (kotlin.jvm.functions.Function1) target;
                 y1 mutableState = (t0.t0_2) payload;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer8.z()) {
                     composer8.N();
@@ -223,7 +223,7 @@ public final class GuideContent implements f6.e_2 {
                         composer8.c0(rememberedValue3);
                     }
                     // The button is enabled only while the list in mutableState is non-empty.
-                    g6_2.j((f6.a_2) rememberedValue3, null, !((List) mutableState.getValue()).isEmpty(), null, null, null, SettingsSections.digestHeaderLambda, composer8, 805306368, 506);
+                    g6_2.j((kotlin.jvm.functions.Function0) rememberedValue3, null, !((List) mutableState.getValue()).isEmpty(), null, null, null, SettingsSections.digestHeaderLambda, composer8, 805306368, 506);
                 }
                 return unit;
             case 9:
@@ -294,7 +294,7 @@ public final class GuideContent implements f6.e_2 {
                         rememberedValue4 = new ClickHandler(localTime, 4, mutableState2);
                         composer9.c0(rememberedValue4);
                     }
-                    g6_2.g((f6.a_2) rememberedValue4, null, false, null, SettingsSections.digestFooterLambda, composer9, 196608, 30);
+                    g6_2.g((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, SettingsSections.digestFooterLambda, composer9, 196608, 30);
                     // q(true) ends this row, q(false) below ends the T(2135127542) group, and the
                     // final q(true) ends the column; the counts must stay balanced.
                     composer9.q(true);
@@ -309,7 +309,7 @@ public final class GuideContent implements f6.e_2 {
                 }
                 // Adding is enabled only while fewer than two times exist: sizes 0 and 1 enable
                 // the button, and 2 disables it.
-                g6_2.j((f6.a_2) rememberedValue5, null, ((List) mutableState2.getValue()).size() < 2, null, null, null, SettingsSections.digestEmptyLambda, composer9, 805306374, 506);
+                g6_2.j((kotlin.jvm.functions.Function0) rememberedValue5, null, ((List) mutableState2.getValue()).size() < 2, null, null, null, SettingsSections.digestEmptyLambda, composer9, 805306374, 506);
                 composer9.q(true);
                 return unit;
             case 10:
@@ -327,12 +327,12 @@ public final class GuideContent implements f6.e_2 {
                         rememberedValue7 = new DispatchingFunction(11);
                         composer13.c0(rememberedValue7);
                     }
-                    e8.b(s5.l_2.O(value, text, null, null, (f6.c_2) rememberedValue7, 30), null, ((i1_2) composer13.k(p0.k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
+                    e8.b(s5.l_2.O(value, text, null, null, (kotlin.jvm.functions.Function1) rememberedValue7, 30), null, ((i1_2) composer13.k(p0.k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 }
                 return unit;
             case 11:
                 t0.o_2 composer10 = (t0.o_2) arg1;
-                f6.a_2 clickAction = (f6.a_2) payload;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) payload;
                 PushSettings pushSettings = (PushSettings) target;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer10.z()) {
                     composer10.N();
@@ -404,7 +404,7 @@ public final class GuideContent implements f6.e_2 {
                             rememberedValue6 = new ProgressStep(5, progress);
                             composer11.c0(rememberedValue6);
                         }
-                        b6_2.b((f6.a_2) rememberedValue6, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer11, 48);
+                        b6_2.b((kotlin.jvm.functions.Function0) rememberedValue6, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer11, 48);
                         composer11.q(false);
                     } else {
                         composer11.T(839689173);
@@ -422,7 +422,7 @@ public final class GuideContent implements f6.e_2 {
                 return unit;
             default:
                 t0.o_2 composer12 = (t0.o_2) arg1;
-                ReminderScreens.showDelayTest((ReminderViewModel) target, (f6.a_2) payload, composer12, t0.d_2.U(1));
+                ReminderScreens.showDelayTest((ReminderViewModel) target, (kotlin.jvm.functions.Function0) payload, composer12, t0.d_2.U(1));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.guide;
 import app.food.FoodItem;
 
 /** Lazy-list keys; kind 1 keys an item row of the digest section index (a title resource) by the item's id. */
-public final class GuideKeys implements h5.h_2 {
+public final class GuideKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class GuideKeys implements h5.h_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         return "digest_" + this.index + "_" + ((FoodItem) p1).id;
     }
 }

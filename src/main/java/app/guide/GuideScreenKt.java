@@ -27,7 +27,7 @@ public final class GuideScreenKt {
      * skip with false. On the first run back skips too, since the main screen would only open the
      * guide again.
      */
-    public static final void GuideScreen(boolean firstRun, f6.c_2 onFinish, Composer composer, int changed) {
+    public static final void GuideScreen(boolean firstRun, kotlin.jvm.functions.Function1 onFinish, Composer composer, int changed) {
         onFinish.getClass();
         composer.startRestartGroup(-1843225164);
         int dirty = changed;
@@ -60,7 +60,7 @@ public final class GuideScreenKt {
                 skipSlot = new GuideStepAction(stepState, onFinish, 0);
                 composer.updateRememberedValue(skipSlot);
             }
-            BackHandlerKt.BackHandler(firstRun, (f6.a_2) skipSlot, composer, dirty & 0xe, 0);
+            BackHandlerKt.BackHandler(firstRun, (kotlin.jvm.functions.Function0) skipSlot, composer, dirty & 0xe, 0);
             measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             composable.LocalMap localMap = composer.currentLocalMap();
@@ -81,7 +81,7 @@ public final class GuideScreenKt {
             ComposableLambdas.rememberLambda(-1092443106, new GuideContent(stepState, 0, mockState), composer).invoke(composer, 6);
             p0.g6_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16), null,
                     p0.g6_2.k(0L, 0L, 0L, 0L, composer, 15), null, null,
-                    ComposableLambdas.rememberLambda(1874519332, new GuideStepCard(stepState, onFinish, (f6.a_2) skipSlot, 0), composer),
+                    ComposableLambdas.rememberLambda(1874519332, new GuideStepCard(stepState, onFinish, (kotlin.jvm.functions.Function0) skipSlot, 0), composer),
                     composer, 196614, 26);
             composer.end(true);
         }

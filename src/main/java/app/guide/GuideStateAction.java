@@ -1,6 +1,6 @@
 package app.guide;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Click actions that set a Boolean state, chosen by kind: 3 toggles it; 4, 10, 12, 14, 16 and 19
  * set it (open a picker or dialog); 2, 9, 11, 13, 15 and 18 clear it (dismiss).
  */
-public final class GuideStateAction implements ClickAction {
+public final class GuideStateAction implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

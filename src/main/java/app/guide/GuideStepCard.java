@@ -16,13 +16,13 @@ import t0.o0_2;
  * permission note where the step asks for it, and the skip and next buttons); 1 the next button's
  * label, done on the last step.
  */
-public final class GuideStepCard implements f6.f_2 {
+public final class GuideStepCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StepState stepState;
-    public final f6.c_2 onFinish;
-    public final f6.a_2 onSkip;
+    public final kotlin.jvm.functions.Function1 onFinish;
+    public final kotlin.jvm.functions.Function0 onSkip;
     public final int kind;
 
-    public GuideStepCard(StepState stepState, f6.c_2 onFinish, f6.a_2 onSkip, int kind) {
+    public GuideStepCard(StepState stepState, kotlin.jvm.functions.Function1 onFinish, kotlin.jvm.functions.Function0 onSkip, int kind) {
         this.stepState = stepState;
         this.onFinish = onFinish;
         this.onSkip = onSkip;
@@ -30,7 +30,7 @@ public final class GuideStepCard implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
         int changed = (Integer) changedArg;
         scopeArg.getClass();
@@ -109,7 +109,7 @@ public final class GuideStepCard implements f6.f_2 {
             nextSlot = new GuideStepAction(this.stepState, this.onFinish, 1);
             composer.c0(nextSlot);
         }
-        g6_2.j((f6.a_2) nextSlot, null, false, null, null, null,
+        g6_2.j((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, null,
                 b1.g.b(-520194651, new GuideStepCard(this.stepState, this.onFinish, this.onSkip, 1), composer), composer, 805306368, 510);
         composer.q(true);
         composer.q(true);

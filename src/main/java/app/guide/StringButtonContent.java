@@ -17,7 +17,7 @@ import z1.d0_2;
 /**
  * Composable text lambdas selected by index; each shows one string resource.
  */
-public final class StringButtonContent implements f6.f_2 {
+public final class StringButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /** Index selecting which lambda body runs. */
     public final int selector;
@@ -25,7 +25,7 @@ public final class StringButtonContent implements f6.f_2 {
     /**
      * Every selector returns Unit.INSTANCE. Any selector above 21 falls through to the default case.
      */
-    public Object e(Object receiver, Object composerArg, Object changed) {
+    public Object invoke(Object receiver, Object composerArg, Object changed) {
         int resId = selector;
 
         // Several selectors share a string: cancel is used by eight cases and ok by three. Editing

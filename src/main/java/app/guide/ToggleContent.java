@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 renders the guide screen, and any other kind renders the permission request. The content
  * is cast to the function type that kind expects.
  */
-public final class ToggleContent implements f6.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final kotlin.Function content;
@@ -23,15 +23,15 @@ public final class ToggleContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 t0.o_2 composer = (t0.o_2) arg1;
-                GuideScreenKt.GuideScreen(enabled, (f6.c_2) content, composer, t0.d_2.U(1));
+                GuideScreenKt.GuideScreen(enabled, (kotlin.jvm.functions.Function1) content, composer, t0.d_2.U(1));
                 return Unit.INSTANCE;
             default:
                 t0.o_2 composer2 = (t0.o_2) arg1;
-                SessionsUi.showPermissionRequest(enabled, (f6.a_2) content, composer2, t0.d_2.U(1));
+                SessionsUi.showPermissionRequest(enabled, (kotlin.jvm.functions.Function0) content, composer2, t0.d_2.U(1));
                 return Unit.INSTANCE;
         }
     }

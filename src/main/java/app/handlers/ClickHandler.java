@@ -20,7 +20,7 @@ import update.UpdateUiState;
  * passing its value to the select callback (the radio rows of MainScreenContent); 7 closes the
  * update dialog unless a download is running; 8 sends the digest now (the test screen).
  */
-public class ClickHandler implements f6.a_2 {
+public class ClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -32,10 +32,10 @@ public class ClickHandler implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
-                ((f6.a_2) first).a();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 break;
             case 3:
                 ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((LicenseEntry) second).url)));
@@ -48,11 +48,11 @@ public class ClickHandler implements f6.a_2 {
                 break;
             }
             case 5:
-                ((f6.c_2) first).j(((MutableState) second).getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke(((MutableState) second).getValue());
                 break;
             case 7:
                 if (!((UpdateUiState) first).isDownloading) {
-                    ((f6.a_2) second).a();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                 }
                 break;
             case 8:
@@ -60,7 +60,7 @@ public class ClickHandler implements f6.a_2 {
                         new app.coroutine.CoroutineBlock(second, null, 7), 3);
                 break;
             default:
-                ((f6.c_2) first).j(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,10 +8,10 @@ import java.time.LocalDateTime;
  * The date picker's confirm button (id 1) and the restart of the form's preview card (id 2);
  * app.coroutine.MainScreenContent is the one kind.
  */
-public final class HintLabelDimensions implements f6.e_2 {
+public final class HintLabelDimensions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.coroutine.MainScreenContent target;
 
-    public HintLabelDimensions(p0.i3_2 pickerState, f6.c_2 onDate, t0.t0_2 shown, int id) {
+    public HintLabelDimensions(p0.i3_2 pickerState, kotlin.jvm.functions.Function1 onDate, t0.t0_2 shown, int id) {
         this.target = new app.coroutine.MainScreenContent(pickerState, onDate, shown, id);
     }
 
@@ -20,7 +20,7 @@ public final class HintLabelDimensions implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

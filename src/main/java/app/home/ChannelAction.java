@@ -9,7 +9,7 @@ import runtime.SnapshotState;
  * Bundles a view model with a kind: 0 draws the theme section, 1 language, 2 push mode, and any
  * other value the digest section.
  */
-public final class ChannelAction implements functions.ComposeBlock2 {
+public final class ChannelAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -11,14 +11,14 @@ import runtime.SnapshotState;
  * Forwards title, items, selected value and both callbacks unchanged to optionDropdown. The
  * changed constructor argument is not kept.
  */
-public final class ContentAction implements functions.ComposeBlock2 {
+public final class ContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final Object selected;
-    public final functions.ComposeBlock1 onClick;
-    public final functions.ClickAction onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public ContentAction(String str, List list, Object obj, functions.ComposeBlock1 composeBlock1, functions.ClickAction clickAction, int changed) {
+    public ContentAction(String str, List list, Object obj, kotlin.jvm.functions.Function1 composeBlock1, kotlin.jvm.functions.Function0 clickAction, int changed) {
         this.title = str;
         this.items = list;
         this.selected = obj;

@@ -5,7 +5,7 @@ public final class HomeContent {
     private HomeContent() {
     }
 
-    public static void show(f6.a_2 onBack, f6.a_2 onOpenTest, runtime.Composer composer, int changed) {
+    public static void show(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenTest, runtime.Composer composer, int changed) {
         home.HomeDialogs.showDialogs(onBack, onOpenTest, composer, changed);
     }
 }

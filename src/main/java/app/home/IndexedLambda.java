@@ -18,7 +18,7 @@ import kotlin.Unit;
  * dialog titles (0-21) and the test screen's top bar (22 title, 23 back icon). The one-int
  * constructor is instead the restart block of ReminderScreens.showEmptyState.
  */
-public final class IndexedLambda implements f6.e_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int changed;
 
@@ -33,7 +33,7 @@ public final class IndexedLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         t0.o_2 composer = (t0.o_2) arg1;
         int flags = (Integer) arg2;
         if (index < 0) {

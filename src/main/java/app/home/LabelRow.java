@@ -12,7 +12,7 @@ import runtime.Composer;
  * Shows activeText when enabled and inactiveText otherwise, tinted with labelColor from the
  * current ColorScheme.
  */
-public final class LabelRow implements functions.ComposeBlock2 {
+public final class LabelRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String activeText;
     public final String inactiveText;

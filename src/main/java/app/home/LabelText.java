@@ -10,7 +10,7 @@ import runtime.Composer;
  * Draws text as a plain label. Both kinds take the same path, so kind has no effect on what is
  * shown.
  */
-public final class LabelText implements functions.ComposeBlock2 {
+public final class LabelText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

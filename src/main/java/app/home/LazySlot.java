@@ -15,9 +15,9 @@ import ui.ModifierCompanion;
  */
 public final class LazySlot implements functions.ComposeBlock3 {
     public final int kind;
-    public final functions.ClickAction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public LazySlot(int i, functions.ClickAction clickAction) {
+    public LazySlot(int i, kotlin.jvm.functions.Function0 clickAction) {
         this.kind = i;
         this.action = clickAction;
     }

@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Kind fixes the value type: 0 expects a PushMode, 1 a List, any other a ThemeMode. A value of the
  * wrong type throws ClassCastException.
  */
-public final class LoadAction implements functions.ComposeBlock1 {
+public final class LoadAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
     public final MutableState loadingState;

@@ -16,18 +16,18 @@ import settings.PushSettings;
  * Builds the rows in a fixed order: theme, push mode, optional digest, language, the language and
  * push entry rows, the pinned section content, app.ui.ScreenContent, and the theme entry row.
  */
-public final class ScreenBody implements functions.ComposeBlock1 {
+public final class ScreenBody implements kotlin.jvm.functions.Function1<Object, Object> {
     public final HomeViewModel viewModel;
     public final ComposeState loadingState;
-    public final functions.ClickAction header;
-    public final functions.ClickAction footer;
-    public final functions.ComposeBlock1 onRefresh;
-    public final functions.ClickAction toolbar;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function0 toolbar;
     public final ComposeState listState;
     public final PushSettings content;
-    public final functions.ClickAction onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public ScreenBody(HomeViewModel viewModel, ComposeState composeState, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.ComposeBlock1 composeBlock1, functions.ClickAction clickAction3, ComposeState composeState2, PushSettings pushSettings, functions.ClickAction clickAction4) {
+    public ScreenBody(HomeViewModel viewModel, ComposeState composeState, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 composeBlock1, kotlin.jvm.functions.Function0 clickAction3, ComposeState composeState2, PushSettings pushSettings, kotlin.jvm.functions.Function0 clickAction4) {
         this.viewModel = viewModel;
         this.loadingState = composeState;
         this.header = clickAction;

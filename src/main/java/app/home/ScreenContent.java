@@ -21,15 +21,15 @@ import ui.Modifier;
 public final class ScreenContent implements functions.ComposeBlock3 {
     public final HomeViewModel viewModel;
     public final ComposeState scrollState;
-    public final functions.ClickAction header;
-    public final functions.ClickAction footer;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
     public final ComposeState toolbar;
-    public final functions.ComposeBlock1 onRefresh;
-    public final functions.ClickAction onSearch;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final PushSettings listState;
-    public final functions.ClickAction onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public ScreenContent(HomeViewModel viewModel, MutableState mutableState, functions.ClickAction clickAction, functions.ClickAction clickAction2, MutableState mutableState2, functions.ComposeBlock1 composeBlock1, functions.ClickAction clickAction3, PushSettings pushSettings, functions.ClickAction clickAction4) {
+    public ScreenContent(HomeViewModel viewModel, MutableState mutableState, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, MutableState mutableState2, kotlin.jvm.functions.Function1 composeBlock1, kotlin.jvm.functions.Function0 clickAction3, PushSettings pushSettings, kotlin.jvm.functions.Function0 clickAction4) {
         this.viewModel = viewModel;
         this.scrollState = mutableState;
         this.header = clickAction;
@@ -68,7 +68,7 @@ public final class ScreenContent implements functions.ComposeBlock3 {
                 composer.updateRememberedValue(screenBody);
                 content = screenBody;
             }
-            LazyLists.lazyColumn(modifier, null, null, null, null, null, false, (functions.ComposeBlock1) content, composer, 0, 254);
+            LazyLists.lazyColumn(modifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 254);
         }
         return Unit.INSTANCE;
     }

@@ -215,11 +215,11 @@ public abstract class SettingsSections {
         languageSetting(viewModel, (t0.o_2) composer, changed);
     }
 
-    public static final void optionDialog(List separators, f6.c_2 onConfirm, f6.a_2 onDismiss, t0.o_2 composer, int changed) {
+    public static final void optionDialog(List separators, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
         separatorDialog(separators, onConfirm, onDismiss, composer, changed);
     }
 
-    public static final void optionDropdown(String title, List options, Object selected, f6.c_2 onSelect, f6.a_2 onDismiss,
+    public static final void optionDropdown(String title, List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {
         optionDialog(title, options, selected, onSelect, onDismiss, (t0.o_2) composer, changed);
     }
@@ -316,7 +316,7 @@ public abstract class SettingsSections {
                 openAction = new GuideStateAction(showDialog, 10);
                 composer.c0(openAction);
             }
-            f6.a_2 onClick = (f6.a_2) openAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             f1.q_2 modifier = androidx.compose.foundation.a_2.d(f1.n_2.a, false, null, onClick, 7);
             b1.b_2 summaryContent = b1.g.b(-333194265, new LabelText(summary, 0), composer);
             q4_2.a(languageHeadline, modifier, null, languageSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
@@ -340,13 +340,13 @@ public abstract class SettingsSections {
                     selectAction = new GuideActionHandler(viewModel, dialogVisible = showDialog);
                     composer.c0(selectAction);
                 }
-                f6.c_2 onSelect = (f6.c_2) selectAction;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                 Object dismissAction = composer.I();
                 if (dismissAction == emptyValue) {
                     dismissAction = new GuideStateAction(dialogVisible, 11);
                     composer.c0(dismissAction);
                 }
-                optionDialog(title, options, current, onSelect, (f6.a_2) dismissAction, composer, 24576);
+                optionDialog(title, options, current, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 24576);
                 composer.q(false);
             } else {
                 composer.T(1426538776);
@@ -381,7 +381,7 @@ public abstract class SettingsSections {
                 openAction = new GuideStateAction(showDialog, 12);
                 composer.c0(openAction);
             }
-            f6.a_2 onClick = (f6.a_2) openAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             f1.q_2 modifier = androidx.compose.foundation.a_2.d(f1.n_2.a, false, null, onClick, 7);
             b1.b_2 summaryContent = b1.g.b(-1760302676, new MainScreenContent(digestLabel, individualLabel, pushModeState, 3), composer);
             q4_2.a(pushModeHeadline, modifier, null, pushModeSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
@@ -404,13 +404,13 @@ public abstract class SettingsSections {
                     selectAction = new LoadAction(viewModel, dialogVisible = showDialog, 0);
                     composer.c0(selectAction);
                 }
-                f6.c_2 onSelect = (f6.c_2) selectAction;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                 Object dismissAction = composer.I();
                 if (dismissAction == emptyValue) {
                     dismissAction = new GuideStateAction(dialogVisible, 13);
                     composer.c0(dismissAction);
                 }
-                optionDialog(title, options, selected, onSelect, (f6.a_2) dismissAction, composer, 24576);
+                optionDialog(title, options, selected, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 24576);
                 composer.q(false);
             } else {
                 composer.T(-1974111309);
@@ -423,7 +423,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void separatorDialog(List separators, f6.c_2 onConfirm, f6.a_2 onDismiss, t0.o_2 composer, int changed) {
+    public static final void separatorDialog(List separators, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
         o0_2 policy = o0_2.i;
         composer.V(-29906604);
         // Only separators and onConfirm are checked. Bit 7, the onDismiss group, comes from
@@ -468,13 +468,13 @@ public abstract class SettingsSections {
                     composer.c0(initialState);
                 }
                 // An empty inputs array is passed, so the field state never depends on any key.
-                c9 inputFieldState = (c9) a.a_2.K(inputs, saver, (f6.a_2) initialState, composer, 0, 4);
+                c9 inputFieldState = (c9) a.a_2.K(inputs, saver, (kotlin.jvm.functions.Function0) initialState, composer, 0, 4);
                 Object closeAction = composer.I();
                 if (closeAction == emptyValue) {
                     closeAction = new GuideStateAction(showInput, 15);
                     composer.c0(closeAction);
                 }
-                f6.a_2 onCloseInput = (f6.a_2) closeAction;
+                kotlin.jvm.functions.Function0 onCloseInput = (kotlin.jvm.functions.Function0) closeAction;
                 // The add button receives the field state, the edited list and showInput, so the
                 // new separator goes into the local list and not straight to the view model.
                 b1.b_2 addButton = b1.g.b(-201679577, new MainScreenContent(inputFieldState, editedSeparators, showInput, 6), composer);
@@ -512,7 +512,7 @@ public abstract class SettingsSections {
                 openAction = new GuideStateAction(showDialog, 14);
                 composer.c0(openAction);
             }
-            f6.a_2 onClick = (f6.a_2) openAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             f1.q_2 modifier = androidx.compose.foundation.a_2.d(f1.n_2.a, false, null, onClick, 7);
             b1.b_2 summaryContent = b1.g.b(-1831593499, new GuideContent(label, 10, separatorsState), composer);
             q4_2.a(separatorHeadline, modifier, null, separatorSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
@@ -528,14 +528,14 @@ public abstract class SettingsSections {
                     confirmAction = new LoadAction(viewModel, dialogVisible = showDialog, 1);
                     composer.c0(confirmAction);
                 }
-                f6.c_2 onConfirm = (f6.c_2) confirmAction;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmAction;
                 Object dismissAction = composer.I();
                 if (dismissAction == emptyValue) {
                     dismissAction = new GuideStateAction(dialogVisible, 18);
                     composer.c0(dismissAction);
                 }
                 // The list passed in is the separators value collected when the dialog opens.
-                separatorDialog(current, onConfirm, (f6.a_2) dismissAction, composer, 384);
+                separatorDialog(current, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composer, 384);
                 composer.q(false);
             } else {
                 composer.T(-1540548736);
@@ -548,9 +548,9 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void mainPanel(HomeViewModel viewModel, f6.a_2 onBack, f6.a_2 onContentAction, f6.a_2 onContentExtraAction,
-            f6.a_2 onContentMainAction, PushSettings pushSettings, f6.c_2 onContentSelect, f6.a_2 onContentUpdate,
-            f6.a_2 onDigestSecondary, f6.a_2 onDigestPrimary, f6.a_2 onMessageAction, f6.a_2 onDigestDismiss,
+    public static final void mainPanel(HomeViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContentAction, kotlin.jvm.functions.Function0 onContentExtraAction,
+            kotlin.jvm.functions.Function0 onContentMainAction, PushSettings pushSettings, kotlin.jvm.functions.Function1 onContentSelect, kotlin.jvm.functions.Function0 onContentUpdate,
+            kotlin.jvm.functions.Function0 onDigestSecondary, kotlin.jvm.functions.Function0 onDigestPrimary, kotlin.jvm.functions.Function0 onMessageAction, kotlin.jvm.functions.Function0 onDigestDismiss,
             t0.o_2 composer, int changed) {
         composer.V(-608950944);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -584,8 +584,8 @@ public abstract class SettingsSections {
             m6_2.a(null, b1.g.b(-1543744988, new ScreenContentLambda(8, onBack), composer), null,
                     b1.g.b(2087229990, new RestoreScaffoldContent(snackbarHost, 2), composer),
                     null, 0, 0L, 0L, null,
-                    b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, (functions.ClickAction) onContentMainAction, (functions.ClickAction) onContentAction,
-                            screenState, (functions.ComposeBlock1) onContentSelect, (functions.ClickAction) onContentUpdate, pushSettings, (functions.ClickAction) onContentExtraAction), composer),
+                    b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, (kotlin.jvm.functions.Function0) onContentMainAction, (kotlin.jvm.functions.Function0) onContentAction,
+                            screenState, (kotlin.jvm.functions.Function1) onContentSelect, (kotlin.jvm.functions.Function0) onContentUpdate, pushSettings, (kotlin.jvm.functions.Function0) onContentExtraAction), composer),
                     composer, 805309488, 501);
             DigestInfo digest = pushSettings.digest;
             // With no digest, no digest dialog is drawn.
@@ -607,7 +607,7 @@ public abstract class SettingsSections {
                 }
                 // The digest dialog receives both digest callbacks plus pushSettings. Its dismiss
                 // path is the handler built above, which wraps onDigestDismiss.
-                g6_2.a((f6.a_2) dismissAction, b1.g.b(326879665, new MainScreenContent(pushSettings, onDigestPrimary, onDigestSecondary, 8), composer), null,
+                g6_2.a((kotlin.jvm.functions.Function0) dismissAction, b1.g.b(326879665, new MainScreenContent(pushSettings, onDigestPrimary, onDigestSecondary, 8), composer), null,
                         b1.g.b(19333555, new GuideContent(pushSettings, 11, onDigestDismiss), composer),
                         b1.g.b(-288212555, new ComposeContentLambda(9, digest), composer),
                         b1.g.b(-441985610, new GuideContent(digest, 12, pushSettings), composer),
@@ -623,7 +623,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void optionDialog(String title, List options, Object selected, f6.c_2 onSelect, f6.a_2 onDismiss, t0.o_2 composer, int changed) {
+    public static final void optionDialog(String title, List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
         composer.V(-544030609);
         // Bit 13 belongs to onDismiss, which is not checked, so it comes only from changed. Every
         // caller passes 24576 (bits 13 and 14).
@@ -640,7 +640,7 @@ public abstract class SettingsSections {
         if (scope != null) {
             // The trailing lambda holds every argument, including onDismiss, although the skip
             // test above never checks onDismiss itself.
-            scope.d = new ContentAction(title, options, selected, (functions.ComposeBlock1) onSelect, (functions.ClickAction) onDismiss, changed);
+            scope.d = new ContentAction(title, options, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, changed);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class SettingsSections {
                 openAction = new GuideStateAction(showDialog, 19);
                 composer.c0(openAction);
             }
-            f6.a_2 onClick = (f6.a_2) openAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             f1.q_2 modifier = androidx.compose.foundation.a_2.d(f1.n_2.a, false, null, onClick, 7);
             b1.b_2 summaryContent = b1.g.b(-1236858590, new ThemeLabelContent(darkLabel, lightLabel, dark), composer);
             q4_2.a(themeHeadline, modifier, null, themeSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
@@ -717,7 +717,7 @@ public abstract class SettingsSections {
                     selectAction = new LoadAction(viewModel, dialogVisible = showDialog, 2);
                     composer.c0(selectAction);
                 }
-                f6.c_2 onSelect = (f6.c_2) selectAction;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                 Object dismissAction = composer.I();
                 if (dismissAction == emptyValue) {
                     // Dismiss only needs showDialog, so it is built once and not rebuilt when the
@@ -725,7 +725,7 @@ public abstract class SettingsSections {
                     dismissAction = new GuideStateAction(dialogVisible, 9);
                     composer.c0(dismissAction);
                 }
-                optionDialog(title, options, selected, onSelect, (f6.a_2) dismissAction, composer, 24576);
+                optionDialog(title, options, selected, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 24576);
                 composer.q(false);
             } else {
                 composer.T(420683267);

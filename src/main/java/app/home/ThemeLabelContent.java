@@ -1,7 +1,7 @@
 package app.home;
 
 /** The theme row's summary: a LabelRow showing darkLabel when dark, else lightLabel. */
-public final class ThemeLabelContent implements functions.ComposeBlock2 {
+public final class ThemeLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LabelRow row;
 
     public ThemeLabelContent(String darkLabel, String lightLabel, boolean dark) {

@@ -48,7 +48,7 @@ import fs.FileSystem;
 import fs.Path;
 import fs.ZipFileSystem;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 
@@ -120,7 +120,7 @@ import java.util.concurrent.CancellationException;
  * that branch casts it to, or the cast throws ClassCastException. Any kind outside 0 to 14 falls
  * through to the popup check at the end.
  */
-public final class TaskDispatcher extends Lambda<Object> implements ClickAction {
+public final class TaskDispatcher extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final Object target;
 

@@ -4,17 +4,17 @@ import java.time.LocalDateTime;
 
 import app.food.FoodItem;
 
-public final class ActionRow implements f6.e_2 {
+public final class ActionRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FoodItem item;
     public final LocalDateTime date;
-    public final f6.a_2 onEdit;
-    public final f6.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean expired;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ActionRow(FoodItem foodItem, LocalDateTime localDateTime, f6.a_2 clickAction, f6.a_2 clickAction2, boolean expired, int i) {
+    public ActionRow(FoodItem foodItem, LocalDateTime localDateTime, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, boolean expired, int i) {
         this.item = foodItem;
         this.date = localDateTime;
         this.onEdit = clickAction;
@@ -23,7 +23,7 @@ public final class ActionRow implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.o_2 composer = (t0.o_2) obj;
         ((Integer) obj2).getClass();
         // Incoming change flags are ignored; the section always gets flags built from U(1).

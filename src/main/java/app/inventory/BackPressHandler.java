@@ -10,7 +10,7 @@ import com.dratedex.freshmate.R;
  * Mode 0 closes on a second back press. In that mode, state holds the time in milliseconds of the
  * last counted press. Any other mode reloads state from SessionsUi.getBannerState.
  */
-public final class BackPressHandler implements f6.a_2 {
+public final class BackPressHandler implements kotlin.jvm.functions.Function0<Object> {
 	public final int mode;
 	public final Context context;
 	public final t0.t0_2 state;
@@ -22,7 +22,7 @@ public final class BackPressHandler implements f6.a_2 {
 	}
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       t0.t0_2 state = this.state;
       Context context = this.context;

@@ -1,19 +1,19 @@
 package app.inventory;
 
 /** The alert banner's row (message and go button) and its restart; WeightedRow is the one kind. */
-public final class BannerContent implements f6.e_2 {
+public final class BannerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WeightedRow target;
 
-    public BannerContent(String message, f6.a_2 onClick) {
+    public BannerContent(String message, kotlin.jvm.functions.Function0 onClick) {
         this.target = new WeightedRow(message, onClick);
     }
 
-    public BannerContent(String message, f6.a_2 onClick, int changed) {
+    public BannerContent(String message, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.target = new WeightedRow(message, onClick, changed);
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 package app.inventory;
 
-public final class BooleanAction implements f6.a_2 {
+public final class BooleanAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
-    public final f6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public BooleanAction(int i, f6.a_2 clickAction) {
+    public BooleanAction(int i, kotlin.jvm.functions.Function0 clickAction) {
         this.index = i;
         this.action = clickAction;
     }
@@ -13,15 +13,15 @@ public final class BooleanAction implements f6.a_2 {
      * Both index cases run the same action, and the result is always TRUE, whatever the index.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
-        f6.a_2 clickAction = this.action;
+        kotlin.jvm.functions.Function0 clickAction = this.action;
         switch (index) {
             case 0:
-                clickAction.a();
+                clickAction.invoke();
                 break;
             default:
-                clickAction.a();
+                clickAction.invoke();
                 break;
         }
         return Boolean.TRUE;

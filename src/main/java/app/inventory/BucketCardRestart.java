@@ -5,18 +5,18 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /** Restart of SessionsUi.bucketCard; EntryListContent is the one kind. */
-public final class BucketCardRestart implements f6.e_2 {
+public final class BucketCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryListContent target;
 
     public BucketCardRestart(ui.Modifier modifier, String title, ExpiryStatus bucket, List items, LocalDateTime now,
-            boolean swipeEnabled, f6.a_2 onTitleClick, f6.c_2 onItemClick, f6.c_2 onItemDelete, String note, String guideKey,
+            boolean swipeEnabled, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, String note, String guideKey,
             int changed, int defaults) {
         this.target = new EntryListContent((f1.q_2) modifier, title, bucket, items, now, swipeEnabled, onTitleClick, onItemClick,
                 onItemDelete, note, guideKey, changed, defaults);
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

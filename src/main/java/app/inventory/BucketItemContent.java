@@ -10,16 +10,16 @@ import app.util.UiUtils;
 /**
  * One section per expiry bucket. Only the bucket at index 0 carries the title and subtitle.
  */
-public final class BucketItemContent implements f6.f_2 {
+public final class BucketItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ExpiryBucket item;
     public final UiState state;
     public final SessionCallbacks viewModel;
-    public final f6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int index;
     public final String title;
     public final String subtitle;
 
-    public BucketItemContent(ExpiryBucket expiryBucket, UiState uiState, SessionCallbacks sessionCallbacks, f6.c_2 content, int i, String str, String str2) {
+    public BucketItemContent(ExpiryBucket expiryBucket, UiState uiState, SessionCallbacks sessionCallbacks, kotlin.jvm.functions.Function1 content, int i, String str, String str2) {
         this.item = expiryBucket;
         this.state = uiState;
         this.viewModel = sessionCallbacks;
@@ -30,7 +30,7 @@ public final class BucketItemContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -59,7 +59,7 @@ public final class BucketItemContent implements f6.f_2 {
                 I = new SingleArgReference(1, sessionCallbacks, SessionCallbacks.class, "startEdit", "startEdit(Lcom/dratedex/freshmate/data/FoodItem;)V", 0, 0, 6);
                 composer.c0(I);
             }
-            f6.c_2 onEdit = (f6.c_2) (g6.g) I;
+            kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) (g6.g) I;
             int i = this.index;
             // Only the first bucket shows the title and subtitle
             SessionsUi.section(modifier, stringResource, status, items, localDateTime, true, null, onEdit, this.content, i == 0 ? this.title : null, i == 0 ? this.subtitle : null, composer, 100859904, 64);

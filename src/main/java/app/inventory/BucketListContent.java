@@ -4,14 +4,14 @@ package app.inventory;
  * Fills the lazy list in a fixed order: a pinned section only when something is pinned, one entry
  * per bucket, and an empty placeholder.
  */
-public final class BucketListContent implements f6.c_2 {
+public final class BucketListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final UiState state;
     public final SessionCallbacks viewModel;
-    public final f6.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
     public final String title;
     public final String subtitle;
 
-    public BucketListContent(f6.c_2 content, String str, String str2, SessionCallbacks sessionCallbacks, UiState uiState) {
+    public BucketListContent(kotlin.jvm.functions.Function1 content, String str, String str2, SessionCallbacks sessionCallbacks, UiState uiState) {
         this.state = uiState;
         this.viewModel = sessionCallbacks;
         this.headerContent = content;
@@ -20,7 +20,7 @@ public final class BucketListContent implements f6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.k lazyListScope = (a0.k) obj;
         lazyListScope.getClass();
         final UiState uiState = this.state;

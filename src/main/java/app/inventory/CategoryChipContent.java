@@ -11,11 +11,11 @@ import java.time.LocalDateTime;
 public final class CategoryChipContent implements functions.ComposeBlock3 {
     public final InputMethodOption option;
     public final EditingState state;
-    public final f6.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final LocalDateTime now;
-    public final f6.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
 
-    public CategoryChipContent(InputMethodOption option, EditingState state, f6.c_2 onChange, LocalDateTime now, f6.c_2 onMessage) {
+    public CategoryChipContent(InputMethodOption option, EditingState state, kotlin.jvm.functions.Function1 onChange, LocalDateTime now, kotlin.jvm.functions.Function1 onMessage) {
         this.option = option;
         this.state = state;
         this.onChange = onChange;
@@ -51,7 +51,7 @@ public final class CategoryChipContent implements functions.ComposeBlock3 {
             pick = new EditingStateEmitter(1, onChange, state);
             composer.c0(pick);
         }
-        new ItemFormContent((d5.PrefillSource) source, state, onChange, now, (f6.c_2) pick).e(columnScope, composer, 0);
+        new ItemFormContent((d5.PrefillSource) source, state, onChange, now, (kotlin.jvm.functions.Function1) pick).invoke(columnScope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,29 +17,29 @@ import p0.z6_2;
  * MenuOption. Any other mode builds one selectable entry per FoodCategory. The two-argument
  * constructor always means mode 1.
  */
-public final class CategoryContent implements f6.f_2 {
+public final class CategoryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final f6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final SelectionState state;
 
-    public CategoryContent(f6.c_2 content, SelectionState selectionState) {
+    public CategoryContent(kotlin.jvm.functions.Function1 content, SelectionState selectionState) {
         this.mode = 1;
         this.content = content;
         this.state = selectionState;
     }
 
-    public CategoryContent(int i, f6.c_2 content, SelectionState selectionState) {
+    public CategoryContent(int i, kotlin.jvm.functions.Function1 content, SelectionState selectionState) {
         this.mode = i;
         this.state = selectionState;
         this.content = content;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.o0_2 empty = t0.l_2.a;
-        f6.c_2 content = this.content;
+        kotlin.jvm.functions.Function1 content = this.content;
         SelectionState selectionState = this.state;
         switch (i) {
             case 0:
@@ -77,7 +77,7 @@ public final class CategoryContent implements f6.f_2 {
                             I = new SelectAction(content, selectionState, choice, 1);
                             composer.c0(I);
                         }
-                        f6.a_2 clickAction = (f6.a_2) I;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) I;
                         r6_2 defaults = r6_2.a;
                         int length = choices.d.length;
                         float f2 = s0.s_2.a;
@@ -116,7 +116,7 @@ public final class CategoryContent implements f6.f_2 {
                             I2 = new SelectAction(option, content, selectionState, 2);
                             composer2.c0(I2);
                         }
-                        p0.d1_2.a((f6.a_2) I2, b1.g.b(428324793, new OptionLabel(4, option), composer2), null, false, null, null, null, null, composer2, 48);
+                        p0.d1_2.a((kotlin.jvm.functions.Function0) I2, b1.g.b(428324793, new OptionLabel(4, option), composer2), null, false, null, null, null, null, composer2, 48);
                     }
                 } else {
                     composer2.N();
@@ -142,7 +142,7 @@ public final class CategoryContent implements f6.f_2 {
                             I3 = new SelectAction(content, selectionState, category, 3);
                             composer3.c0(I3);
                         }
-                        f6.a_2 clickAction2 = (f6.a_2) I3;
+                        kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) I3;
                         p0.d1_2.c(selected2, clickAction2, b1.g.b(-1886415205, new OptionLabel(5, category), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                 } else {

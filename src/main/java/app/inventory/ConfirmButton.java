@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** The leave-form dialog's buttons (0 save and exit, other discard); ScaffoldLambda is the one kind. */
-public final class ConfirmButton implements f6.e_2 {
+public final class ConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScaffoldLambda target;
 
     public ConfirmButton(SessionCallbacks viewModel, runtime.MutableState dialogShown, int mode) {
@@ -9,7 +9,7 @@ public final class ConfirmButton implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

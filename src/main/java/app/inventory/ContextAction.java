@@ -3,7 +3,7 @@ package app.inventory;
 import android.content.Context;
 
 /** Back to exit (0) or the banners' status refresh (other); BackPressHandler is the one kind. */
-public final class ContextAction implements functions.ClickAction {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final BackPressHandler target;
 
     public ContextAction(Context context, runtime.MutableState state, int mode) {
@@ -12,6 +12,6 @@ public final class ContextAction implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        return target.a();
+        return target.invoke();
     }
 }

@@ -7,7 +7,7 @@ public final class DatePickers {
     private DatePickers() {
     }
 
-    public static final void showDatePicker(LocalDate date, f6.c_2 onDateChange, t0.o_2 composer, int changed) {
+    public static final void showDatePicker(LocalDate date, kotlin.jvm.functions.Function1 onDateChange, t0.o_2 composer, int changed) {
         ExpiryPreviewUi.showDateField(date, onDateChange, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package app.inventory;
  * Both kinds hide the dialog first, then notify the view model: kind 0 calls onStart, others
  * onReset.
  */
-public final class DismissDialog implements f6.a_2 {
+public final class DismissDialog implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SessionCallbacks viewModel;
     public final t0.t0_2 showDialog;
@@ -16,7 +16,7 @@ public final class DismissDialog implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.showDialog.setValue(Boolean.FALSE);

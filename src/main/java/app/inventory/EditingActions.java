@@ -7,22 +7,22 @@ import java.time.LocalDateTime;
 
 /** Editing-session callbacks for inventory Compose layouts. */
 public final class EditingActions implements SessionCallbacks {
-    public final f6.a_2 cancelSink;
-    public final f6.a_2 undoSink;
-    public final f6.a_2 dismissSink;
-    public final f6.a_2 confirmSink;
+    public final kotlin.jvm.functions.Function0 cancelSink;
+    public final kotlin.jvm.functions.Function0 undoSink;
+    public final kotlin.jvm.functions.Function0 dismissSink;
+    public final kotlin.jvm.functions.Function0 confirmSink;
     public final InventoryViewModel viewModel;
 
-    public EditingActions(f6.a_2 cancelSink, f6.a_2 undoSink, f6.a_2 dismissSink,
-                                   f6.a_2 confirmSink, InventoryViewModel viewModel) {
+    public EditingActions(kotlin.jvm.functions.Function0 cancelSink, kotlin.jvm.functions.Function0 undoSink, kotlin.jvm.functions.Function0 dismissSink,
+                                   kotlin.jvm.functions.Function0 confirmSink, InventoryViewModel viewModel) {
         this.cancelSink = cancelSink; this.undoSink = undoSink; this.dismissSink = dismissSink;
         this.confirmSink = confirmSink; this.viewModel = viewModel;
     }
 
-    @Override public final void onCancel() { cancelSink.a(); }
-    @Override public final void onUndo() { undoSink.a(); }
-    @Override public final void onDismiss() { dismissSink.a(); }
-    @Override public final void onConfirm() { confirmSink.a(); }
+    @Override public final void onCancel() { cancelSink.invoke(); }
+    @Override public final void onUndo() { undoSink.invoke(); }
+    @Override public final void onDismiss() { dismissSink.invoke(); }
+    @Override public final void onConfirm() { confirmSink.invoke(); }
 
     @Override
     public final void onPendingSaveDismissed() {
@@ -141,7 +141,7 @@ public final class EditingActions implements SessionCallbacks {
             UiState old = (UiState) u8.getValue();
             Object expect = old;
             UiState next = InventoryViewModel.partitionByCategory(
-                    UiState.copy(old, null, (LocalDateTime) vm.now.a(), null, null, null, false, null, null, 253));
+                    UiState.copy(old, null, (LocalDateTime) vm.now.invoke(), null, null, null, false, null, null, 253));
             if (u8.h(expect, next)) break;
         }
     }
@@ -178,7 +178,7 @@ public final class EditingActions implements SessionCallbacks {
                 UiState next = UiState.copy(
                         old, null, null, null,
                         new EditingState(mode, null, null, null, null, null, null,
-                                (LocalDateTime) vm.now.a(), 1790),
+                                (LocalDateTime) vm.now.invoke(), 1790),
                         null, false, null, null, 247);
                 if (ux.h(expect, next)) break;
             }

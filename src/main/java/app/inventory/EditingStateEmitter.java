@@ -3,19 +3,19 @@ package app.inventory;
 import java.time.LocalDate;
 
 /** Single-field updater: snapshot editing, copy one field, push. */
-public final class EditingStateEmitter implements f6.c_2 {
+public final class EditingStateEmitter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind; // 0=quantity, 1=name, 2=date, other=shelfLife
-    public final f6.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final EditingState state;
 
-    public EditingStateEmitter(int kind, f6.c_2 sink, EditingState state) {
+    public EditingStateEmitter(int kind, kotlin.jvm.functions.Function1 sink, EditingState state) {
         this.kind = kind;
         this.sink = sink;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         // arg must be a String for kinds 0, 1 and default, and a LocalDate for kind 2, or the cast
         // throws ClassCastException. The nulls passed for kept fields are never read.
         switch (kind) {
@@ -26,7 +26,7 @@ public final class EditingStateEmitter implements f6.c_2 {
                 EditingState updated = EditingState.copy(
                                 state, null, null, null, null, null, incomingQty,
                                 false, false, 1919);
-                sink.j(updated);
+                sink.invoke(updated);
                 break;
             }
             case 1: { // onNameChange, clears the name error
@@ -36,7 +36,7 @@ public final class EditingStateEmitter implements f6.c_2 {
                 EditingState updated = EditingState.copy(
                                 state, incomingName, null, null, null, null, null,
                                 false, false, 1531);
-                sink.j(updated);
+                sink.invoke(updated);
                 break;
             }
             case 2: { // onDateChange
@@ -45,7 +45,7 @@ public final class EditingStateEmitter implements f6.c_2 {
                 EditingState updated = EditingState.copy(
                                 state, null, null, incomingDate, null, null, null,
                                 false, false, 2031);
-                sink.j(updated);
+                sink.invoke(updated);
                 break;
             }
             default: { // onShelfLifeValueChange: digits only, at most 4, clears the shelf-life error
@@ -64,7 +64,7 @@ public final class EditingStateEmitter implements f6.c_2 {
                 EditingState updated = EditingState.copy(
                                 state, null, null, null, capped, null, null,
                                 false, false, 991);
-                sink.j(updated);
+                sink.invoke(updated);
                 break;
             }
         }

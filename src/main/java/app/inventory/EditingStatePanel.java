@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** Composable block showing the editing details; both kinds render the same. */
-public final class EditingStatePanel implements f6.e_2 {
+public final class EditingStatePanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final EditingState state;
     public final java.time.LocalDateTime createdAt;
@@ -14,7 +14,7 @@ public final class EditingStatePanel implements f6.e_2 {
         this.kind = kind; this.state = state; this.createdAt = createdAt;
     }
 
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         int kind = this.kind;
         final t0.o_2 composer = (t0.o_2) a1;
         ((Integer) a2).intValue();

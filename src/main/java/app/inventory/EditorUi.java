@@ -7,7 +7,7 @@ public final class EditorUi {
     private EditorUi() {
     }
 
-    public static final void editor(EditingState state, f6.c_2 onChange, f6.c_2 onMessage, LocalDateTime now, runtime.Composer composer,
+    public static final void editor(EditingState state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onMessage, LocalDateTime now, runtime.Composer composer,
             int changed) {
         ExpiryPreviewUi.showCategoryChip(state, Lambdas.f1(onChange), Lambdas.f1(onMessage), now, (t0.o_2) composer, changed);
     }

@@ -21,7 +21,7 @@ public abstract class EntryForm extends EditForm {
     }
 
     /** The editor card: onChange gets each new form state, onMessage a text to show in the snackbar. */
-    public static final void FormActionRow(EditForm form, f6.c_2 onChange, f6.c_2 onMessage, LocalDateTime now, t0.o_2 composer,
+    public static final void FormActionRow(EditForm form, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onMessage, LocalDateTime now, t0.o_2 composer,
             int changed) {
         EditorUi.editor((EditingState) form, onChange, onMessage, now, composer, changed);
     }

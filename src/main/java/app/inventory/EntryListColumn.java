@@ -9,15 +9,15 @@ import java.util.List;
 /**
  * A padded column that shows one animated row per entry, in list order.
  */
-public final class EntryListColumn implements f6.e_2 {
+public final class EntryListColumn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final List entries;
   public final boolean isExpanded;
   public final LocalDateTime now;
-  public final f6.c_2 onEntryLongPress;
-  public final f6.c_2 onEntryTap;
+  public final kotlin.jvm.functions.Function1 onEntryLongPress;
+  public final kotlin.jvm.functions.Function1 onEntryTap;
   public final String sectionTitle;
 
-  public EntryListColumn(List list, String str, LocalDateTime localDateTime, f6.c_2 onEntryTap, f6.c_2 onEntryLongPress, boolean z) {
+  public EntryListColumn(List list, String str, LocalDateTime localDateTime, kotlin.jvm.functions.Function1 onEntryTap, kotlin.jvm.functions.Function1 onEntryLongPress, boolean z) {
     this.entries = list;
     this.sectionTitle = str;
     this.now = localDateTime;
@@ -27,7 +27,7 @@ public final class EntryListColumn implements f6.e_2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     t0.o_2 composer = (t0.o_2) obj;
     if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
       // Padding is 10 on the sides and bottom and 14 on top, with 8 between rows.

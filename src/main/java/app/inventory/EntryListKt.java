@@ -15,18 +15,18 @@ public final class EntryListKt {
     }
 
     public static final void EntryList(ui.Modifier modifier, String title, app.expiry.ExpiryStatus status, List items,
-            LocalDateTime now, boolean swipeEnabled, f6.a_2 onTitleClick, f6.c_2 onItemClick, f6.c_2 onItemDelete, String note,
+            LocalDateTime now, boolean swipeEnabled, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, String note,
             String guideKey, runtime.Composer composer, int changed, int defaults) {
         SessionsUi.section(modifier, title, status, items, now, swipeEnabled, onTitleClick, onItemClick, onItemDelete, note, guideKey,
                 composer, changed, defaults);
     }
 
-    public static final void FieldRow(app.food.FoodItem item, LocalDateTime now, f6.a_2 onClick, f6.a_2 onDelete,
+    public static final void FieldRow(app.food.FoodItem item, LocalDateTime now, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
             boolean swipeEnabled, runtime.Composer composer, int changed) {
         SessionsUi.showDeleteSection(item, now, onClick, onDelete, swipeEnabled, composer, changed);
     }
 
-    public static final void HeaderRow(String message, f6.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void HeaderRow(String message, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         SessionsUi.alertBanner(message, Lambdas.f0(onClick), composer, changed);
     }
 

@@ -150,7 +150,7 @@ public abstract class ExpiryPreviewUi {
      * Tappable icon for one input method. Only VOICE gets the extra pointer handler that drives
      * the pressed state.
      */
-    public static final void showItemThumbnail(InputMethod method, q1.g icon, int labelRes, f6.c_2 onSelect, t0.o_2 composer, int n) {
+    public static final void showItemThumbnail(InputMethod method, q1.g icon, int labelRes, kotlin.jvm.functions.Function1 onSelect, t0.o_2 composer, int n) {
         composer.V(1024826848);
         int changed = n | (composer.d(method.ordinal()) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.d(labelRes) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
@@ -195,7 +195,7 @@ public abstract class ExpiryPreviewUi {
                 composer.c0(clickableCurrentRef2);
                 clickableCurrentRef = clickableCurrentRef2;
             }
-            f6.a_2 onClick = (f6.a_2) clickableCurrentRef;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickableCurrentRef;
             f1.q_2 modifier = f1.n_2.a;
             // The handler is created only on the first pass. Both it and the click handler write
             // to the same pressed flag.
@@ -206,7 +206,7 @@ public abstract class ExpiryPreviewUi {
                     pointerInputScope = new ScopeLauncher(pressed, null, 1);
                     composer.c0(pointerInputScope);
                 }
-                modifier = v1.u_2.a(modifier, kotlin.Unit.INSTANCE, (f6.e_2) pointerInputScope);
+                modifier = v1.u_2.a(modifier, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) pointerInputScope);
                 composer.q(false);
             } else {
                 composer.T(1990360546);
@@ -297,7 +297,7 @@ public abstract class ExpiryPreviewUi {
                 drawer = new AccentLineDrawer(textColor);
                 composer.c0(drawer);
             }
-            f1.q_2 drawnModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (f6.c_2) drawer);
+            f1.q_2 drawnModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (kotlin.jvm.functions.Function1) drawer);
             float spacing = 12;
             f1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(drawnModifier, spacing);
             f1.h_2 verticalAlignment = f1.b_2.n;
@@ -431,7 +431,7 @@ public abstract class ExpiryPreviewUi {
     /**
      * Chip for the chosen entry method, coloured by the category and the dark-theme flag.
      */
-    public static final void showCategoryChip(EditingState state, f6.c_2 onOpen, f6.c_2 onUpdate, LocalDateTime now, t0.o_2 composer, int n) {
+    public static final void showCategoryChip(EditingState state, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onUpdate, LocalDateTime now, t0.o_2 composer, int n) {
         composer.V(-2036774862);
         if (((n | (composer.h(state) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onUpdate) ? 256 : 128)
                 | (composer.h(now) ? 2048 : 1024)) & 0x493) == 1170 && composer.z()) {
@@ -462,7 +462,7 @@ public abstract class ExpiryPreviewUi {
         }
         t0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(state, (functions.ComposeBlock1) onOpen, (functions.ComposeBlock1) onUpdate, now, n);
+            scope.d = new DialogLambda(state, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onUpdate, now, n);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ExpiryPreviewUi {
      * Here picker is the selected date, or null when unset, and localDate is the composer. The
      * flags in datePickerSlot2 use the same bit layout as the other methods.
      */
-    public static final void showDateField(LocalDate picker, f6.c_2 onDateChange, t0.o_2 localDate, int datePickerSlot2) {
+    public static final void showDateField(LocalDate picker, kotlin.jvm.functions.Function1 onDateChange, t0.o_2 localDate, int datePickerSlot2) {
         localDate.V(686543007);
         if (((datePickerSlot2 | (localDate.h(picker) ? 4 : 2) | (localDate.h(onDateChange) ? 32 : 16)) & 0x13) == 18 && localDate.z()) {
             localDate.N();
@@ -494,7 +494,7 @@ public abstract class ExpiryPreviewUi {
                 localDate.c0(loadListJob3);
             }
             // Opens the picker when the read-only field is pressed
-            t0.d_2.e((f6.e_2) loadListJob3, interactionSource, localDate);
+            t0.d_2.e((kotlin.jvm.functions.Function2) loadListJob3, interactionSource, localDate);
             String string2;
             // A null date shows empty text. Otherwise LocalDate.toString gives the ISO-8601 form.
             if (picker == null || (string2 = picker.toString()) == null) {
@@ -518,7 +518,7 @@ public abstract class ExpiryPreviewUi {
                 clickableCurrentRef = new DispatchingFunction(8);
                 localDate.c0(clickableCurrentRef);
             }
-            p5_2.a(string2, (f6.c_2) clickableCurrentRef, fillWidth, false, true, null, FormSlots.dateLabel, FormSlots.datePlaceholder,
+            p5_2.a(string2, (kotlin.jvm.functions.Function1) clickableCurrentRef, fillWidth, false, true, null, FormSlots.dateLabel, FormSlots.datePlaceholder,
                     composableLambda3, null, false, null, null, null, true, 0, 0, interactionSource, null, access$createTextStyle2,
                     localDate, 14180784, 12582912, 6, 3013928);
             // The picker dialog exists only while mutableState is true. LoadListJob sets it from
@@ -552,13 +552,13 @@ public abstract class ExpiryPreviewUi {
                     localDate.c0(access$72042);
                     powerValue = access$72042;
                 }
-                i3_2 pickerState = (i3_2) a.a_2.K(empty2, saver, (f6.a_2) powerValue, localDate, 0, 4);
+                i3_2 pickerState = (i3_2) a.a_2.K(empty2, saver, (kotlin.jvm.functions.Function0) powerValue, localDate, 0, 4);
                 Object lVar3 = localDate.I();
                 if (lVar3 == empty) {
                     lVar3 = new GuideStateAction(mutableState, 4);
                     localDate.c0(lVar3);
                 }
-                f2_2.a((f6.a_2) lVar3, b1.g.b(1585897042, new HintLabelDimensions(pickerState, onDateChange, mutableState, 1), localDate), null,
+                f2_2.a((kotlin.jvm.functions.Function0) lVar3, b1.g.b(1585897042, new HintLabelDimensions(pickerState, onDateChange, mutableState, 1), localDate), null,
                         b1.g.b(1874716432, new ToggleLambda(mutableState, 1), localDate), null, 0.0F, null, null,
                         b1.g.b(-1828900005, new DatePickerContent(1, pickerState), localDate), localDate, 100666422);
                 localDate.q(false);

@@ -26,7 +26,7 @@ import t0.z1_2;
  * Row body for one food item: a background bar showing the share of shelf life left, then the
  * category icon, the name, an optional quantity line and the expiry text.
  */
-public final class ExpiryRowContent implements f6.f_2 {
+public final class ExpiryRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FoodItem item;
     public final LocalDateTime startDate;
     public final long textColor;
@@ -42,7 +42,7 @@ public final class ExpiryRowContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 rowScope = (z.r_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -89,7 +89,7 @@ public final class ExpiryRowContent implements f6.f_2 {
                 I = new ProgressDrawer(r2, j);
                 composer.c0(I);
             }
-            f1.q_2 boxModifier = androidx.compose.ui.draw.a_2.a(fillElement, (f6.c_2) I);
+            f1.q_2 boxModifier = androidx.compose.ui.draw.a_2.a(fillElement, (kotlin.jvm.functions.Function1) I);
             // The layout nests as box, then row, then column. Each level repeats the same node
             // setup with its own policy, local map and modifier.
             z1.d0_2 boxPolicy = z.n_2.e(f1.b_2.d, false);

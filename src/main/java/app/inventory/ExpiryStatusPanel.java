@@ -3,7 +3,7 @@ package app.inventory;
 import java.time.LocalDateTime;
 
 /** Restart of ExpiryPreviewUi.showExpiryStatus; EditingStatePanel is the one kind. */
-public final class ExpiryStatusPanel implements f6.e_2 {
+public final class ExpiryStatusPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditingStatePanel target;
 
     public ExpiryStatusPanel(EditingState state, LocalDateTime now, int changed, int kind) {
@@ -11,7 +11,7 @@ public final class ExpiryStatusPanel implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

@@ -10,16 +10,16 @@ import java.time.LocalDateTime;
  * One entry row inside its visibility animation. Taps and add presses are tied to this entry's
  * FoodItem.
  */
-public final class FieldRowContent implements f6.f_2 {
+public final class FieldRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final int index;
   public final String sectionTitle;
   public final FoodItem category;
   public final LocalDateTime now;
-  public final f6.c_2 onCategoryTap;
-  public final f6.c_2 onAdd;
+  public final kotlin.jvm.functions.Function1 onCategoryTap;
+  public final kotlin.jvm.functions.Function1 onAdd;
   public final boolean isExpanded;
 
-  public FieldRowContent(int index, String sectionTitle, FoodItem category, LocalDateTime localDateTime, f6.c_2 onCategoryTap, f6.c_2 onAdd, boolean isExpanded) {
+  public FieldRowContent(int index, String sectionTitle, FoodItem category, LocalDateTime localDateTime, kotlin.jvm.functions.Function1 onCategoryTap, kotlin.jvm.functions.Function1 onAdd, boolean isExpanded) {
     this.index = index;
     this.sectionTitle = sectionTitle;
     this.category = category;
@@ -30,7 +30,7 @@ public final class FieldRowContent implements f6.f_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     s.q_2 visibilityScope = (s.q_2) obj;
     t0.o_2 composer = (t0.o_2) obj2;
     ((Integer) obj3).getClass();
@@ -66,7 +66,7 @@ public final class FieldRowContent implements f6.f_2 {
       androidx.datastore.preferences.protobuf.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     t0.d_2.Q(b2.j_2.d, materializedModifier, composer);
-    f6.c_2 tapCallback = this.onCategoryTap;
+    kotlin.jvm.functions.Function1 tapCallback = this.onCategoryTap;
     // The tap action is rebuilt only when the callback or the item changes. Otherwise the
     // remembered action is reused, so FieldRow keeps getting the same object.
     boolean tapChanged = composer.f(tapCallback) | composer.h(this.category);
@@ -76,8 +76,8 @@ public final class FieldRowContent implements f6.f_2 {
       rememberedTap = new RestoreClickAction(tapCallback, this.category, 1);
       composer.c0(rememberedTap);
     }
-    f6.a_2 clickAction = (f6.a_2) rememberedTap;
-    f6.c_2 addCallback = this.onAdd;
+    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedTap;
+    kotlin.jvm.functions.Function1 addCallback = this.onAdd;
     // The same rule applies to the add action, which uses mode 2 instead of mode 1.
     boolean addChanged = composer.f(addCallback) | composer.h(this.category);
     Object rememberedAdd = composer.I();
@@ -85,7 +85,7 @@ public final class FieldRowContent implements f6.f_2 {
       rememberedAdd = new RestoreClickAction(addCallback, this.category, 2);
       composer.c0(rememberedAdd);
     }
-    EntryListKt.FieldRow(this.category, this.now, clickAction, (f6.a_2) rememberedAdd, this.isExpanded, composer, 0);
+    EntryListKt.FieldRow(this.category, this.now, clickAction, (kotlin.jvm.functions.Function0) rememberedAdd, this.isExpanded, composer, 0);
     composer.q(true);
     return kotlin.Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ import app.util.UiUtils;
  * SHA-256 digest of a file as a string. Mode 2 starts an r6.o1_2. The type of source must match
  * the mode, or the casts fail.
  */
-public final class FileHashSuspend extends x5.i_2 implements f6.e_2 {
+public final class FileHashSuspend extends x5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object source;
 

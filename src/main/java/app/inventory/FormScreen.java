@@ -9,11 +9,11 @@ import p0.h7_2;
  * Body of a padded screen: a column holding the notification banners and a weighted area that
  * switches between form and list.
  */
-public final class FormScreen implements f6.f_2 {
+public final class FormScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final UiState uiState;
     public final SessionCallbacks viewModel;
     public final w6.e_2 scope;
-    public final f6.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final String subtitle;
     public final t0.t0_2 showSaved;
@@ -21,7 +21,7 @@ public final class FormScreen implements f6.f_2 {
     public final String hint;
     public final String message;
 
-    public FormScreen(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, f6.c_2 onSave, String title, String subtitle, t0.t0_2 showSaved, h7_2 snackbarState, String hint, String message) {
+    public FormScreen(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, kotlin.jvm.functions.Function1 onSave, String title, String subtitle, t0.t0_2 showSaved, h7_2 snackbarState, String hint, String message) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class FormScreen implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0.o0_2 neverEqual = t0.o0_2.i;
         z.u0_2 padding = (z.u0_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
@@ -111,7 +111,7 @@ public final class FormScreen implements f6.f_2 {
             }
             // isEditing is the target state; ItemListContent receives it and reads mutableState2
             // only when it is true.
-            i6.a_2.a(isEditing, weightModifier, (f6.c_2) cachedLabel, null, "form_vs_list", null, b1.g.b(1289021443, new ItemListContent(uiState, this.viewModel, this.scope, this.onSave, this.title, this.subtitle, this.showSaved, mutableState2, this.snackbarState, mutableState, this.hint, this.message), composer), composer, 1597824);
+            i6.a_2.a(isEditing, weightModifier, (kotlin.jvm.functions.Function1) cachedLabel, null, "form_vs_list", null, b1.g.b(1289021443, new ItemListContent(uiState, this.viewModel, this.scope, this.onSave, this.title, this.subtitle, this.showSaved, mutableState2, this.snackbarState, mutableState, this.hint, this.message), composer), composer, 1597824);
             composer.q(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** A pager edge hint (0 start edge, other end edge); StatusBadgeContent is the one kind. */
-public final class HintContent implements f6.f_2 {
+public final class HintContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StatusBadgeContent target;
 
     public HintContent(runtime.MutableState hint, String guideKey, kotlinx.coroutines.CoroutineScope scope, pager.PagerState pager, int mode) {
@@ -9,7 +9,7 @@ public final class HintContent implements f6.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return target.e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return target.invoke(scope, composer, changed);
     }
 }

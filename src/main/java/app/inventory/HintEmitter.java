@@ -4,14 +4,14 @@ import app.input.InputMethod;
 
 /** Click handler: image input always forwards {@code imagePath}; other input forwards
  *  {@code fallbackText} unless recording is in progress. */
-public final class HintEmitter implements f6.a_2 {
+public final class HintEmitter implements kotlin.jvm.functions.Function0<Object> {
     public final InputMethod kind;
-    public final f6.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final String imagePath;
     public final String fallbackText;
     public final t0.t0_2 recordingFlow;
 
-    public HintEmitter(InputMethod kind, f6.c_2 sink,
+    public HintEmitter(InputMethod kind, kotlin.jvm.functions.Function1 sink,
                        String imagePath, String fallbackText, t0.t0_2 recordingFlow) {
         this.kind = kind; this.sink = sink;
         this.imagePath = imagePath; this.fallbackText = fallbackText;
@@ -22,11 +22,11 @@ public final class HintEmitter implements f6.a_2 {
      * Returns kotlin.Unit.INSTANCE in every case. While recordingFlow is true, a non-image tap forwards
      * nothing.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         if (kind == InputMethod.IMAGE) {
-            sink.j(imagePath);
+            sink.invoke(imagePath);
         } else if (!((Boolean) recordingFlow.getValue()).booleanValue()) {
-            sink.j(fallbackText);
+            sink.invoke(fallbackText);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.inventory;
 import app.input.InputMethod;
 import com.dratedex.freshmate.R;
 
-import f6.f_2;
+import kotlin.jvm.functions.Function3;
 import p0.e8;
 import p0.h4_2;
 
 /** Input-method label: the icon (end padding 6, scaled when scale isn't 1) followed by a hint text. */
-public final class HintLabel implements f_2 {
+public final class HintLabel implements Function3<Object, Object, Object, Object> {
     public final q1.g icon;
     public final String label;
     public final float scale;
@@ -24,7 +24,7 @@ public final class HintLabel implements f_2 {
     /**
      * a1 must be a z.d1_2, a2 a t0.o_2 and a3 an Integer, or the casts throw.
      */
-    @Override public final Object e(Object a1, Object a2, Object a3) {
+    @Override public final Object invoke(Object a1, Object a2, Object a3) {
         z.d1_2 scope = (z.d1_2) a1;
         t0.o_2 composer = (t0.o_2) a2;
         int changed = ((Integer) a3).intValue();

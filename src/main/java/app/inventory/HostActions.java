@@ -8,7 +8,7 @@ public final class HostActions implements PlannerViewModel {
     public final EditingActions actions;
 
     /** start: update hint shown; end: open the update; primary: open history; secondary: open settings. */
-    public HostActions(f6.a_2 startAction, f6.a_2 endAction, f6.a_2 primaryAction, f6.a_2 secondaryAction, PlannerHost host) {
+    public HostActions(kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, PlannerHost host) {
         this.actions = new EditingActions(startAction, endAction, primaryAction, secondaryAction, host.viewModel);
     }
 

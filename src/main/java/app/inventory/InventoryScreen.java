@@ -12,7 +12,7 @@ public final class InventoryScreen {
         ExpiryPreviewUi.showExpiryStatus(state, now, composer, changed);
     }
 
-    public static final void InputMethodButton(InputMethod method, q1.g icon, int labelRes, f6.c_2 onSelect, t0.o_2 composer,
+    public static final void InputMethodButton(InputMethod method, q1.g icon, int labelRes, kotlin.jvm.functions.Function1 onSelect, t0.o_2 composer,
             int changed) {
         ExpiryPreviewUi.showItemThumbnail(method, icon, labelRes, onSelect, composer, changed);
     }

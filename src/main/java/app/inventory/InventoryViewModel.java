@@ -15,7 +15,7 @@ import s5.l_2;
 public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
     public final FoodItemQueries repository;
     public final SettingsStore settings;
-    public final f6.a_2 now;
+    public final kotlin.jvm.functions.Function0 now;
     public final u6.r0_2 uiState;
     public final u6.a0_2 state;
     public final u6.r0_2 formFlow;
@@ -70,7 +70,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
 
     /** The clock's current time. */
     public final LocalDateTime now() {
-        return (LocalDateTime) this.now.a();
+        return (LocalDateTime) this.now.invoke();
     }
 
     /** splitSessionItems under the name the save and session callbacks use. */
@@ -130,7 +130,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
                 // The cutoff lies one shelf life before expiry: expiry at day 30 with 14 days
                 // gives a cutoff at day 16.
                 LocalDateTime cutoff = expiration.minusDays((long) sliDays);
-                LocalDateTime now = (LocalDateTime) this.now.a();
+                LocalDateTime now = (LocalDateTime) this.now.invoke();
                 ArrayList results = ShelfLifeCycles.toDateList(ShelfLifeCycles.cycles(expiration, shelfLifeDays));
                 boolean empty = results.isEmpty();
                 // Count scheduled dates after the cutoff and not later than now

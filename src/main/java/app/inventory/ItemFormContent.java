@@ -22,15 +22,15 @@ import p0.u6_2;
  * the time (kind 0) or the helper (kind 1), and extra2 holds pickerBlock (kind 0) or the label
  * (kind 1).
  */
-public final class ItemFormContent implements f6.f_2 {
+public final class ItemFormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object input;
     public final Object target;
-    public final f6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Object extra;
     public final Object extra2;
 
-    public ItemFormContent(PrefillSource input, EditingState target, f6.c_2 content, LocalDateTime time, f6.c_2 pickerBlock) {
+    public ItemFormContent(PrefillSource input, EditingState target, kotlin.jvm.functions.Function1 content, LocalDateTime time, kotlin.jvm.functions.Function1 pickerBlock) {
         this.kind = 0;
         this.input = input;
         this.target = target;
@@ -43,7 +43,7 @@ public final class ItemFormContent implements f6.f_2 {
      * The label is stored in extra2 and the helper in extra, the reverse of the argument order.
      * e() reads them back in the same crossed way, so change both sides together.
      */
-    public ItemFormContent(f6.c_2 content, String label, String helper, SessionCallbacks target, UiState input) {
+    public ItemFormContent(kotlin.jvm.functions.Function1 content, String label, String helper, SessionCallbacks target, UiState input) {
         this.kind = 1;
         this.input = input;
         this.target = target;
@@ -53,7 +53,7 @@ public final class ItemFormContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.o0_2 empty = t0.l_2.a;
@@ -67,7 +67,7 @@ public final class ItemFormContent implements f6.f_2 {
                 PrefillSource validation = (PrefillSource) input;
                 EditingState editing = (EditingState) target;
                 LocalDateTime time1 = (LocalDateTime) time;
-                f6.c_2 pickerBlock1 = (f6.c_2) pickerBlock;
+                kotlin.jvm.functions.Function1 pickerBlock1 = (kotlin.jvm.functions.Function1) pickerBlock;
                 t0.o_2 composer = (t0.o_2) p2;
                 int intValue = (Integer) p3;
                 // Only when the mask 17 leaves exactly 16 and composer.z() holds is the body
@@ -112,7 +112,7 @@ public final class ItemFormContent implements f6.f_2 {
                     a8 colors = ItemFormFields.fieldColors(composer);
                     // This fill is shared by the three text fields and the row below them.
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    f6.c_2 content = this.content;
+                    kotlin.jvm.functions.Function1 content = this.content;
                     // A new EditingStateEmitter is built only when content or editing changed, or
                     // when I() yields the empty marker. Otherwise the value from I() is reused.
                     // The date, shelf-life and quantity callbacks follow the same rule.
@@ -126,7 +126,7 @@ public final class ItemFormContent implements f6.f_2 {
                     }
                     // The error slot reads editing.nameError itself through ValidationErrorContent
                     // kind 0, and the same flag is also passed as the error argument.
-                    p5_2.a(name, (f6.c_2) nameCallback, fill, false, false, null, SessionsUi.slotBucket, null, null, g.b(-918455613, new ValidationErrorContent(editing, 0), composer), nameError, null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12583296, 0, 4050872);
+                    p5_2.a(name, (kotlin.jvm.functions.Function1) nameCallback, fill, false, false, null, SessionsUi.slotBucket, null, null, g.b(-918455613, new ValidationErrorContent(editing, 0), composer), nameError, null, null, null, true, 0, 0, null, null, colors, composer, 1573248, 12583296, 0, 4050872);
                     e8.b(n4.u_2.E(R.string.label_category, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The same 6 gap is used by both chip rows, here and after the shelf-life
                     // field.
@@ -139,7 +139,7 @@ public final class ItemFormContent implements f6.f_2 {
                         dateCallback = new EditingStateEmitter(2, content, editing);
                         composer.c0(dateCallback);
                     }
-                    ItemFormFields.ProductionDateField(productionDate, (f6.c_2) dateCallback, composer, 0);
+                    ItemFormFields.ProductionDateField(productionDate, (kotlin.jvm.functions.Function1) dateCallback, composer, 0);
                     String shelfLifeValue = editing.shelfLifeValue;
                     boolean shelfLifeError = editing.shelfLifeError;
                     a8 colors2 = ItemFormFields.fieldColors(composer);
@@ -152,7 +152,7 @@ public final class ItemFormContent implements f6.f_2 {
                     }
                     // ValidationErrorContent kind 1 shows the shelf-life message only while
                     // editing.shelfLifeError is set.
-                    p5_2.a(shelfLifeValue, (f6.c_2) shelfLifeCallback, fill, false, false, null, SessionsUi.slotHeader, null, null, g.b(-1952936724, new ValidationErrorContent(editing, 1), composer), shelfLifeError, null, numberOptions, null, true, 0, 0, null, null, colors2, composer, 1573248, 12779904, 0, 4018104);
+                    p5_2.a(shelfLifeValue, (kotlin.jvm.functions.Function1) shelfLifeCallback, fill, false, false, null, SessionsUi.slotHeader, null, null, g.b(-1952936724, new ValidationErrorContent(editing, 1), composer), shelfLifeError, null, numberOptions, null, true, 0, 0, null, null, colors2, composer, 1573248, 12779904, 0, 4018104);
                     u6_2.b(fill, 0.0F, g.b(-1974053931, new CategoryContent(0, content, editing), composer), composer, 390);
                     z.b0_2.a(null, z.j_2.g(gap), null, 0, 0, null, g.b(1025429742, new CategoryContent(content, editing), composer), composer, 1572912);
                     String quantity = editing.quantity;
@@ -165,7 +165,7 @@ public final class ItemFormContent implements f6.f_2 {
                     }
                     // The quantity field gets no error content and a false error flag, so it never
                     // shows an error.
-                    p5_2.a(quantity, (f6.c_2) quantityCallback, fill, false, false, null, SessionsUi.slotFormSelector, null, null, null, false, null, null, null, true, 0, 0, null, null, colors3, composer, 1573248, 12582912, 0, 4063160);
+                    p5_2.a(quantity, (kotlin.jvm.functions.Function1) quantityCallback, fill, false, false, null, SessionsUi.slotFormSelector, null, null, null, false, null, null, null, true, 0, 0, null, null, colors3, composer, 1573248, 12582912, 0, 4063160);
                     // The preview uses the time captured at construction, not a fresh read of the
                     // clock.
                     ItemFormFields.ExpiryPreview(editing, time1, composer, 0);
@@ -196,7 +196,7 @@ public final class ItemFormContent implements f6.f_2 {
                         listContent = new BucketListContent(this.content, label, helper, callbacks, state);
                         composer.c0(listContent);
                     }
-                    a.a_2.b(fill, null, padding, spacing, null, null, false, (f6.c_2) listContent, composer, 24966, 234);
+                    a.a_2.b(fill, null, padding, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24966, 234);
                 }
                 return unit;
             }

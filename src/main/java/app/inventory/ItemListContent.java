@@ -19,11 +19,11 @@ import p0.h7_2;
  * Content for the form/list switch. With a true state and a pending edit it shows the editor;
  * otherwise the list with pull to refresh.
  */
-public final class ItemListContent implements f6.g {
+public final class ItemListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final UiState uiState;
     public final SessionCallbacks viewModel;
     public final w6.e_2 scope;
-    public final f6.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final String subtitle;
     public final t0.t0_2 showSaved;
@@ -33,7 +33,7 @@ public final class ItemListContent implements f6.g {
     public final String heading;
     public final String message;
 
-    public ItemListContent(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, f6.c_2 onSave, String title, String subtitle, t0.t0_2 mutableState, t0.t0_2 pendingState, h7_2 scrollStateHolder, t0.t0_2 mutableState2, String heading, String message) {
+    public ItemListContent(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, kotlin.jvm.functions.Function1 onSave, String title, String subtitle, t0.t0_2 mutableState, t0.t0_2 pendingState, h7_2 scrollStateHolder, t0.t0_2 mutableState2, String heading, String message) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class ItemListContent implements f6.g {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.i_2 animatedScope = (s.i_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         t0.o_2 composer = (t0.o_2) obj3;
@@ -61,7 +61,7 @@ public final class ItemListContent implements f6.g {
         UiState uiState = this.uiState;
         SessionCallbacks sessionCallbacks = this.viewModel;
         w6.e_2 coroutineScope = this.scope;
-        f6.c_2 onSaveBlock = this.onSave;
+        kotlin.jvm.functions.Function1 onSaveBlock = this.onSave;
         t0.o0_2 empty = t0.l_2.a;
         if (composeModifierHolder != null) {
             composer.T(-64614962);
@@ -146,7 +146,7 @@ public final class ItemListContent implements f6.g {
                 cachedEditor = new EditorCallback(2, sessionCallbacks);
                 composer.c0(cachedEditor);
             }
-            f6.c_2 editorBlock = (f6.c_2) cachedEditor;
+            kotlin.jvm.functions.Function1 editorBlock = (kotlin.jvm.functions.Function1) cachedEditor;
             boolean scopeChanged = composer.h(coroutineScope);
             Object cachedFeedback = composer.I();
             if (scopeChanged || cachedFeedback == empty) {
@@ -155,14 +155,14 @@ public final class ItemListContent implements f6.g {
                 cachedFeedback = new ComposeCallback(coroutineScope, 3, this.snackbarState);
                 composer.c0(cachedFeedback);
             }
-            f6.c_2 feedbackBlock = (f6.c_2) cachedFeedback;
+            kotlin.jvm.functions.Function1 feedbackBlock = (kotlin.jvm.functions.Function1) cachedFeedback;
             boolean startEditChanged = composer.h(sessionCallbacks);
             Object cachedStartEdit = composer.I();
             if (startEditChanged || cachedStartEdit == empty) {
                 cachedStartEdit = new BoundReference(1, sessionCallbacks, SessionCallbacks.class, "startEdit", "startEdit(Lcom/example/freshmate/data/FoodItem;)V", 0, 0, 4);
                 composer.c0(cachedStartEdit);
             }
-            f6.c_2 startEditBlock = (f6.c_2) ((g6.g) cachedStartEdit);
+            kotlin.jvm.functions.Function1 startEditBlock = (kotlin.jvm.functions.Function1) ((g6.g) cachedStartEdit);
             t0.t0_2 mutableState = this.showSaved;
             boolean savedChanged = composer.f(mutableState);
             Object cachedGuide = composer.I();
@@ -171,7 +171,7 @@ public final class ItemListContent implements f6.g {
                 cachedGuide = new GuideActionHandler(mutableState, 5);
                 composer.c0(cachedGuide);
             }
-            f6.c_2 guideBlock = (f6.c_2) cachedGuide;
+            kotlin.jvm.functions.Function1 guideBlock = (kotlin.jvm.functions.Function1) cachedGuide;
             SessionsUi.showSessionSelector(list, bucketList, composeModifierHolder, editedItem, localDateTime, editorBlock, feedbackBlock, startEditBlock, onSaveBlock, this.title, this.subtitle, guideBlock, composer, 100663296);
             // Ends the group opened by T(-64614962).
             composer.q(false);
@@ -213,7 +213,7 @@ public final class ItemListContent implements f6.g {
                 cachedRefresh = new ClickAction(sessionCallbacks, coroutineScope, mutableState2, 6);
                 composer.c0(cachedRefresh);
             }
-            r0.h_2.a(booleanValue2, (f6.a_2) cachedRefresh, fillElement, refreshState, null, null, b1.g.b(-699804929, new ListModeContent(onSaveBlock, this.heading, this.message, sessionCallbacks, uiState), composer), composer, 1573248);
+            r0.h_2.a(booleanValue2, (kotlin.jvm.functions.Function0) cachedRefresh, fillElement, refreshState, null, null, b1.g.b(-699804929, new ListModeContent(onSaveBlock, this.heading, this.message, sessionCallbacks, uiState), composer), composer, 1573248);
             // Closes the box node, then the group opened by T(-62866717).
             composer.q(true);
             composer.q(false);

@@ -14,17 +14,17 @@ import p0.z6_2;
  * Clickable card for one food item; its content is drawn by LifecycleEvent using the content
  * colour.
  */
-public final class ItemSection implements f6.e_2 {
+public final class ItemSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long backgroundColor;
     public final long contentColor;
-    public final f6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final FoodItem item;
     public final LocalDateTime fromDate;
     public final LocalDateTime toDate;
     public final ExpiryStatus status;
 
-    public ItemSection(long backgroundColor, long contentColor, f6.a_2 clickAction, boolean enabled, FoodItem foodItem, LocalDateTime fromDate, LocalDateTime toDate, ExpiryStatus status) {
+    public ItemSection(long backgroundColor, long contentColor, kotlin.jvm.functions.Function0 clickAction, boolean enabled, FoodItem foodItem, LocalDateTime fromDate, LocalDateTime toDate, ExpiryStatus status) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.onClick = clickAction;
@@ -36,7 +36,7 @@ public final class ItemSection implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.o_2 composer = (t0.o_2) obj;
         // Skips when the flags mark inputs unchanged and the composer allows it.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {

@@ -6,15 +6,15 @@ public final class Lambdas {
     }
 
     @SuppressWarnings("unchecked")
-    public static functions.ClickAction f0(Object f) {
-        if (f == null || f instanceof functions.ClickAction) return (functions.ClickAction) f;
+    public static kotlin.jvm.functions.Function0 f0(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function0) return (kotlin.jvm.functions.Function0) f;
         kotlin.jvm.functions.Function0<Object> k = (kotlin.jvm.functions.Function0<Object>) f;
         return k::invoke;
     }
 
     @SuppressWarnings("unchecked")
-    public static functions.ComposeBlock1 f1(Object f) {
-        if (f == null || f instanceof functions.ComposeBlock1) return (functions.ComposeBlock1) f;
+    public static kotlin.jvm.functions.Function1 f1(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function1) return (kotlin.jvm.functions.Function1) f;
         kotlin.jvm.functions.Function1<Object, Object> k = (kotlin.jvm.functions.Function1<Object, Object>) f;
         return k::invoke;
     }

@@ -5,7 +5,7 @@ import app.food.FoodItem;
 import java.time.LocalDateTime;
 
 /** The inside of an item row's card; ExpiryRowContent is the one kind. */
-public final class LifecycleEvent implements f6.f_2 {
+public final class LifecycleEvent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ExpiryRowContent target;
 
     public LifecycleEvent(FoodItem item, LocalDateTime now, long contentColor, LocalDateTime expiresAt, ExpiryStatus status) {
@@ -13,7 +13,7 @@ public final class LifecycleEvent implements f6.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return target.e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return target.invoke(scope, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.food.FoodItem;
 import p0.h7_2;
 
-public final class LoadItemsAction implements f6.a_2 {
+public final class LoadItemsAction implements kotlin.jvm.functions.Function0<Object> {
     public final SessionCallbacks viewModel;
     public final FoodItem item;
     public final w6.e_2 scope;
@@ -27,7 +27,7 @@ public final class LoadItemsAction implements f6.a_2 {
      * task on scope with the host, context and item.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         SessionCallbacks sessionCallbacks = this.viewModel;
         FoodItem foodItem = this.item;

@@ -17,8 +17,7 @@ internal class LoadListJob(
     private val scope: MutableState<Any?>,
     completion: Continuation<Any?>?,
     private val caseId: Int,
-) : SuspendLambda(2, completion), f6.e_2 {
-    override fun f(p1: Any?, p2: Any?) = invoke(p1, p2)
+) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) =
         ((create(p1, p2 as Continuation<*>)) as LoadListJob).invokeSuspend(Result.success(Unit))
 

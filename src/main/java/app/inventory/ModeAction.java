@@ -5,25 +5,25 @@ import app.entry.EntryMode;
 /**
  * Click handler: mode 0 sends MANUAL to onModeChange, every other mode sends null.
  */
-public final class ModeAction implements f6.a_2 {
+public final class ModeAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
-    public final f6.c_2 onModeChange;
+    public final kotlin.jvm.functions.Function1 onModeChange;
 
-    public ModeAction(f6.c_2 onModeChange, int mode) {
+    public ModeAction(kotlin.jvm.functions.Function1 onModeChange, int mode) {
         this.mode = mode;
         this.onModeChange = onModeChange;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
-        f6.c_2 onModeChange = this.onModeChange;
+        kotlin.jvm.functions.Function1 onModeChange = this.onModeChange;
         switch (i) {
             case 0:
-                onModeChange.j(EntryMode.MANUAL);
+                onModeChange.invoke(EntryMode.MANUAL);
                 break;
             default:
-                onModeChange.j(null);
+                onModeChange.invoke(null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

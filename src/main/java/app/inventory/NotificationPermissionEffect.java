@@ -11,13 +11,13 @@ import java.util.LinkedHashMap;
  * or the SDK is below 33; otherwise it launches the POST_NOTIFICATIONS request through
  * permissionHost's launcher.
  */
-public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2 {
+public final class NotificationPermissionEffect extends x5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean enabled;
    public final Context context;
    public final d.k permissionHost;
-   public final f6.a_2 onPermitted;
+   public final kotlin.jvm.functions.Function0 onPermitted;
 
-   public NotificationPermissionEffect(boolean enabled, Context context, d.k permissionHost, f6.a_2 onPermitted, v5.c_2 continuation) {
+   public NotificationPermissionEffect(boolean enabled, Context context, d.k permissionHost, kotlin.jvm.functions.Function0 onPermitted, v5.c_2 continuation) {
       super(2, continuation);
       this.enabled = enabled;
       this.context = context;
@@ -37,7 +37,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
    @Override
    public final v5.c_2 p(Object value, v5.c_2 continuation) {
       d.k permissionHost = this.permissionHost;
-      f6.a_2 onPermitted = this.onPermitted;
+      kotlin.jvm.functions.Function0 onPermitted = this.onPermitted;
       // Every captured field has to be passed on here, or the new instance loses it.
       return new NotificationPermissionEffect(this.enabled, this.context, permissionHost, onPermitted, continuation);
    }
@@ -98,7 +98,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements f6.e_2
          } else {
             // This runs when notifications are already enabled, and also below SDK 33 even if they
             // are off.
-            this.onPermitted.a();
+            this.onPermitted.invoke();
             return unit;
          }
       }

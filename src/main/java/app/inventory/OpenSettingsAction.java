@@ -7,7 +7,7 @@ import android.content.Intent;
  * Mode 0 opens this app's notification settings. Any other mode opens the exact-alarm request
  * screen.
  */
-public final class OpenSettingsAction implements f6.a_2 {
+public final class OpenSettingsAction implements kotlin.jvm.functions.Function0<Object> {
   public final int mode;
   public final Context context;
 
@@ -17,7 +17,7 @@ public final class OpenSettingsAction implements f6.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.mode) {
       case 0:
         // The package extra points the settings screen at this app.

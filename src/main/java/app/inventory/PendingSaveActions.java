@@ -6,7 +6,7 @@ import p0.g6_2;
 /**
  * Kind 0 draws the confirm button, any other kind the cancel button; both call the view model.
  */
-public final class PendingSaveActions implements f6.e_2 {
+public final class PendingSaveActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SessionCallbacks viewModel;
 
@@ -16,7 +16,7 @@ public final class PendingSaveActions implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t0.o_2 composer = (t0.o_2) obj;
@@ -32,7 +32,7 @@ public final class PendingSaveActions implements f6.e_2 {
                         cached = new FocusTaskRunner(0, sessionCallbacks, SessionCallbacks.class, "confirmPendingSave", "confirmPendingSave()V", 0, 0, 14);
                         composer.c0(cached);
                     }
-                    g6_2.j((f6.a_2) ((g6.g) cached), null, false, null, null, null, SessionsUi.slotListItem, composer, 805306368, 510);
+                    g6_2.j((kotlin.jvm.functions.Function0) ((g6.g) cached), null, false, null, null, null, SessionsUi.slotListItem, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class PendingSaveActions implements f6.e_2 {
                         cached2 = new FocusTaskRunner(0, sessionCallbacks2, SessionCallbacks.class, "cancelPendingSave", "cancelPendingSave()V", 0, 0, 15);
                         composer2.c0(cached2);
                     }
-                    g6_2.j((f6.a_2) ((g6.g) cached2), null, false, null, null, null, SessionsUi.slotEmpty, composer2, 805306368, 510);
+                    g6_2.j((kotlin.jvm.functions.Function0) ((g6.g) cached2), null, false, null, null, null, SessionsUi.slotEmpty, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** The pending-save dialog's buttons (0 confirm, other cancel); PendingSaveActions is the one kind. */
-public final class PendingSaveButton implements f6.e_2 {
+public final class PendingSaveButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PendingSaveActions target;
 
     public PendingSaveButton(SessionCallbacks viewModel, int mode) {
@@ -9,7 +9,7 @@ public final class PendingSaveButton implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

@@ -3,10 +3,10 @@ package app.inventory;
 import android.content.Context;
 
 /** The effect asking for the notification permission; NotificationPermissionEffect is the one kind. */
-public final class PermissionEffect implements functions.Function2 {
+public final class PermissionEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NotificationPermissionEffect target;
 
-    public PermissionEffect(boolean request, Context context, d.k launcher, f6.a_2 onRequested, v5.c_2 continuation) {
+    public PermissionEffect(boolean request, Context context, d.k launcher, kotlin.jvm.functions.Function0 onRequested, v5.c_2 continuation) {
         this.target = new NotificationPermissionEffect(request, context, launcher, onRequested, continuation);
     }
 

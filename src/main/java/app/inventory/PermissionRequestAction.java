@@ -4,7 +4,7 @@ package app.inventory;
  * Starts a d0.r_2 task for controller on scope. Mode 0 passes 2 to the task and any other mode
  * passes 3.
  */
-public final class PermissionRequestAction implements f6.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0<Object> {
    public final int mode;
    public final w6.e_2 scope;
    public final d0.e_2 controller;
@@ -16,7 +16,7 @@ public final class PermissionRequestAction implements f6.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int mode = this.mode;
       d0.r_2 task;
       switch(mode) {

@@ -20,20 +20,20 @@ import t0.y1;
  * SessionCallbacks. Mode 1 wraps content with a click action and a y1 state. data and extra change
  * type with the mode, so each constructor fixes the pairing the casts below expect.
  */
-public final class PinnedSectionContent implements f6.f_2 {
+public final class PinnedSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final f6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Object data;
     public final Object extra;
 
-    public PinnedSectionContent(UiState uiState, SessionCallbacks sessionCallbacks, f6.c_2 content) {
+    public PinnedSectionContent(UiState uiState, SessionCallbacks sessionCallbacks, kotlin.jvm.functions.Function1 content) {
         this.mode = 0;
         this.data = uiState;
         this.extra = sessionCallbacks;
         this.content = content;
     }
 
-    public PinnedSectionContent(f6.c_2 content, f6.a_2 clickAction, y1 composeState) {
+    public PinnedSectionContent(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 clickAction, y1 composeState) {
         this.mode = 1;
         this.content = content;
         this.data = clickAction;
@@ -41,7 +41,7 @@ public final class PinnedSectionContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The value 4 is the mode handed to MainScreenContent in mode 1.
@@ -78,7 +78,7 @@ public final class PinnedSectionContent implements f6.f_2 {
                         I = new NoArgReference(0, sessionCallbacks, SessionCallbacks.class, "disperse", "disperse()V", 0, 0, 12);
                         composer.c0(I);
                     }
-                    f6.a_2 clickAction = (f6.a_2) (g6.g) I;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (g6.g) I;
                     boolean h2 = composer.h(sessionCallbacks);
                     Object I2 = composer.I();
                     if (h2 || I2 == empty) {
@@ -87,14 +87,14 @@ public final class PinnedSectionContent implements f6.f_2 {
                     }
                     // The pinned section has no status and no title or subtitle. Unlike bucket
                     // sections, it takes the disperse action as its click action.
-                    SessionsUi.section(modifier, stringResource, null, list, localDateTime, true, clickAction, (f6.c_2) (g6.g) I2, this.content, null, null, composer, 100860288, 1536);
+                    SessionsUi.section(modifier, stringResource, null, list, localDateTime, true, clickAction, (kotlin.jvm.functions.Function1) (g6.g) I2, this.content, null, null, composer, 100860288, 1536);
                     break;
                 } else {
                     composer.N();
                     break;
                 }
             default:
-                f6.a_2 onItemClick = (f6.a_2) obj5;
+                kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) obj5;
                 y1 listState = (y1) obj4;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 t0.o_2 composer2 = (t0.o_2) obj2;

@@ -9,7 +9,7 @@ import app.common.CommonUtils;
  * Draws a horizontal gradient over the filled part of the bar. The tint from color with 0.15
  * holds, then fades to transparent at the filled edge.
  */
-public final class ProgressDrawer implements f6.c_2 {
+public final class ProgressDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float fraction;
     public final long color;
 
@@ -19,7 +19,7 @@ public final class ProgressDrawer implements f6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         o1.d_2 drawScope = (o1.d_2) obj;
         drawScope.getClass();
         float f = this.fraction;

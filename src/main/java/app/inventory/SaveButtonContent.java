@@ -9,7 +9,7 @@ import p0.h4_2;
  * One content lambda shared by two slots. Mode 0 draws the save button label and any other mode
  * draws the form title.
  */
-public final class SaveButtonContent implements f6.e_2 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int mode;
   public final UiState model;
 
@@ -19,7 +19,7 @@ public final class SaveButtonContent implements f6.e_2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.mode) {
       case 0: {
         t0.o_2 composer = (t0.o_2) obj;

@@ -6,7 +6,7 @@ import p0.g6_2;
  * Mode 0 draws slotChip with DismissDialog mode 0, and any other mode draws slotFooter with
  * DismissDialog mode 1.
  */
-public final class ScaffoldLambda implements f6.e_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final SessionCallbacks callbacks;
     public final t0.t0_2 state;
@@ -18,7 +18,7 @@ public final class ScaffoldLambda implements f6.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0: {
          t0.o_2 composer = (t0.o_2)composerArg;
@@ -37,7 +37,7 @@ public final class ScaffoldLambda implements f6.e_2 {
                composer.c0(action);
             }
 
-            g6_2.j((f6.a_2)action, null, false, null, null, null, SessionsUi.slotChip, composer, 805306368, 510);
+            g6_2.j((kotlin.jvm.functions.Function0)action, null, false, null, null, null, SessionsUi.slotChip, composer, 805306368, 510);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements f6.e_2 {
                composer.c0(action);
             }
 
-            g6_2.j((f6.a_2)action, null, false, null, null, null, SessionsUi.slotFooter, composer, 805306368, 510);
+            g6_2.j((kotlin.jvm.functions.Function0)action, null, false, null, null, null, SessionsUi.slotFooter, composer, 805306368, 510);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.inventory;
 
 /** The planner screen's scaffold body; FormScreen is the one kind. */
-public final class ScreenBody implements f6.f_2 {
+public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FormScreen target;
 
-    public ScreenBody(PlannerState state, PlannerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, functions.Function1 onItemDelete,
+    public ScreenBody(PlannerState state, PlannerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onItemDelete,
             String startHintKey, String endHintKey, runtime.MutableState kindState, material.ScrollStateHolder snackbar,
             String formGuideKey, String bucketGuideKey) {
         this.target = new FormScreen((UiState) state, viewModel, (w6.e_2) scope, onItemDelete, startHintKey, endHintKey,
@@ -12,7 +12,7 @@ public final class ScreenBody implements f6.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composer, Object changed) {
-        return target.e(padding, composer, changed);
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return target.invoke(padding, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import p0.i3_2;
  * One class for four slot lambdas. kind picks the branch and fixes arg's type: 0 content lambda, 1
  * indicator state, 2 SessionCallbacks, others PushSettings. A mismatched arg fails the cast.
  */
-public final class ScreenContent implements f6.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -24,7 +24,7 @@ public final class ScreenContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 b1.b_2 content = (b1.b_2) this.arg;
@@ -36,7 +36,7 @@ public final class ScreenContent implements f6.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    content.f(composer, 6);
+                    content.invoke(composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -92,14 +92,14 @@ public final class ScreenContent implements f6.f_2 {
                         cachedHistory = new FocusTaskRunner(0, sessionCallbacks, SessionCallbacks.class, "openHistory", "openHistory()V", 0, 0, 20);
                         composer3.c0(cachedHistory);
                     }
-                    g6_2.g((f6.a_2) ((g6.g) cachedHistory), null, false, null, SessionsUi.slotDialogBody, composer3, 196608, 30);
+                    g6_2.g((kotlin.jvm.functions.Function0) ((g6.g) cachedHistory), null, false, null, SessionsUi.slotDialogBody, composer3, 196608, 30);
                     boolean settingsChanged = composer3.h(sessionCallbacks);
                     Object cachedSettings = composer3.I();
                     if (settingsChanged || cachedSettings == empty) {
                         cachedSettings = new FocusTaskRunner(0, sessionCallbacks, SessionCallbacks.class, "openSettings", "openSettings()V", 0, 0, 21);
                         composer3.c0(cachedSettings);
                     }
-                    g6_2.g((f6.a_2) ((g6.g) cachedSettings), null, false, null, SessionsUi.slotDialogConfirm, composer3, 196608, 30);
+                    g6_2.g((kotlin.jvm.functions.Function0) ((g6.g) cachedSettings), null, false, null, SessionsUi.slotDialogConfirm, composer3, 196608, 30);
                     composer3.q(true);
                 }
                 return kotlin.Unit.INSTANCE;

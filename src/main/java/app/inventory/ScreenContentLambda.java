@@ -12,14 +12,14 @@ import java.util.List;
  * Mode 0 renders SessionsUi.showItemDetails and mode 1 renders SettingsSections.mainPanel. The
  * flags parameter of both constructors is ignored.
  */
-public final class ScreenContentLambda implements f6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final Object first;
    public final Object second;
    public final Object third;
    public final Object fourth;
    public final Object fifth;
-   public final f6.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final Object sixth;
    public final kotlin.Function seventh;
    public final kotlin.Function eighth;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements f6.e_2 {
    public final Object tenth;
    public final kotlin.Function eleventh;
 
-   public ScreenContentLambda(List first, List second, ComposeModifierHolder third, FoodItem fourth, LocalDateTime fifth, f6.c_2 callback, f6.c_2 sixth, f6.c_2 seventh, f6.c_2 eighth, String ninth, String tenth, f6.c_2 eleventh, int flags) {
+   public ScreenContentLambda(List first, List second, ComposeModifierHolder third, FoodItem fourth, LocalDateTime fifth, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, String ninth, String tenth, kotlin.jvm.functions.Function1 eleventh, int flags) {
       this.mode = 0;
       this.first = first;
       this.second = second;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements f6.e_2 {
     * Arguments are stored by name, not position. eleventh comes before ninth and tenth here, and f
     * passes them to mainPanel in that same order.
     */
-   public ScreenContentLambda(HomeViewModel first, f6.a_2 second, f6.a_2 third, f6.a_2 fourth, f6.a_2 fifth, PushSettings sixth, f6.c_2 callback, f6.a_2 seventh, f6.a_2 eighth, f6.a_2 eleventh, f6.a_2 ninth, f6.a_2 tenth, int flags) {
+   public ScreenContentLambda(HomeViewModel first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, PushSettings sixth, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 seventh, kotlin.jvm.functions.Function0 eighth, kotlin.jvm.functions.Function0 eleventh, kotlin.jvm.functions.Function0 ninth, kotlin.jvm.functions.Function0 tenth, int flags) {
       this.mode = 1;
       this.first = first;
       this.second = second;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements f6.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
             List first = (List)this.first;
@@ -72,12 +72,12 @@ public final class ScreenContentLambda implements f6.e_2 {
             ComposeModifierHolder third = (ComposeModifierHolder)this.third;
             FoodItem fourth = (FoodItem)this.fourth;
             LocalDateTime fifth = (LocalDateTime)this.fifth;
-            f6.c_2 sixth = (f6.c_2)this.sixth;
-            f6.c_2 seventh = (f6.c_2)this.seventh;
-            f6.c_2 eighth = (f6.c_2)this.eighth;
+            kotlin.jvm.functions.Function1 sixth = (kotlin.jvm.functions.Function1)this.sixth;
+            kotlin.jvm.functions.Function1 seventh = (kotlin.jvm.functions.Function1)this.seventh;
+            kotlin.jvm.functions.Function1 eighth = (kotlin.jvm.functions.Function1)this.eighth;
             String ninth = (String)this.ninth;
             String tenth = (String)this.tenth;
-            f6.c_2 eleventh = (f6.c_2)this.eleventh;
+            kotlin.jvm.functions.Function1 eleventh = (kotlin.jvm.functions.Function1)this.eleventh;
             t0.o_2 composer = (t0.o_2)composerArg;
             ((Integer)changedArg).getClass();
             // The flags come from a fixed constant. changedArg is only dereferenced and never
@@ -88,16 +88,16 @@ public final class ScreenContentLambda implements f6.e_2 {
          }
          default: {
             HomeViewModel first = (HomeViewModel)this.first;
-            f6.a_2 second = (f6.a_2)this.second;
-            f6.a_2 third = (f6.a_2)this.third;
-            f6.a_2 fourth = (f6.a_2)this.fourth;
-            f6.a_2 fifth = (f6.a_2)this.fifth;
+            kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0)this.second;
+            kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0)this.third;
+            kotlin.jvm.functions.Function0 fourth = (kotlin.jvm.functions.Function0)this.fourth;
+            kotlin.jvm.functions.Function0 fifth = (kotlin.jvm.functions.Function0)this.fifth;
             app.push.PushSettings sixth = (app.push.PushSettings)this.sixth;
-            f6.a_2 seventh = (f6.a_2)this.seventh;
-            f6.a_2 eighth = (f6.a_2)this.eighth;
-            f6.a_2 eleventh = (f6.a_2)this.eleventh;
-            f6.a_2 ninth = (f6.a_2)this.ninth;
-            f6.a_2 tenth = (f6.a_2)this.tenth;
+            kotlin.jvm.functions.Function0 seventh = (kotlin.jvm.functions.Function0)this.seventh;
+            kotlin.jvm.functions.Function0 eighth = (kotlin.jvm.functions.Function0)this.eighth;
+            kotlin.jvm.functions.Function0 eleventh = (kotlin.jvm.functions.Function0)this.eleventh;
+            kotlin.jvm.functions.Function0 ninth = (kotlin.jvm.functions.Function0)this.ninth;
+            kotlin.jvm.functions.Function0 tenth = (kotlin.jvm.functions.Function0)this.tenth;
             t0.o_2 composer = (t0.o_2)composerArg;
             ((Integer)changedArg).getClass();
             // Mode 1 uses a different constant from mode 0, and it also ignores changedArg's

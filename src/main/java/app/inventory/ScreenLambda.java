@@ -7,7 +7,7 @@ import app.food.FoodItem;
  * The delete dialog's confirm button, and the restart of SessionsUi.plannerRoute;
  * ScreenScaffoldContent is the one kind.
  */
-public final class ScreenLambda implements f6.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenScaffoldContent target;
 
     public ScreenLambda(Context context, FoodItem item, SessionCallbacks viewModel, material.ScrollStateHolder snackbar,
@@ -15,14 +15,14 @@ public final class ScreenLambda implements f6.e_2 {
         this.target = new ScreenScaffoldContent(context, item, viewModel, (p0.h7_2) snackbar, (t0.t0_2) dialogItem, (w6.e_2) scope);
     }
 
-    public ScreenLambda(PlannerHost host, f6.a_2 primaryAction, f6.a_2 secondaryAction, guide.SnackbarMessage updateMessage,
-            f6.a_2 startAction, f6.a_2 endAction, int changed) {
+    public ScreenLambda(PlannerHost host, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, guide.SnackbarMessage updateMessage,
+            kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, int changed) {
         this.target = new ScreenScaffoldContent(host.viewModel, primaryAction, secondaryAction, (app.flow.UpdateMessage) updateMessage,
                 startAction, endAction, changed);
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

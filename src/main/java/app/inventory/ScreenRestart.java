@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** Restart of SessionsUi.plannerScreen; StatusHeaderContent is the one kind. */
-public final class ScreenRestart implements f6.e_2 {
+public final class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatusHeaderContent target;
 
     public ScreenRestart(PlannerState state, guide.SnackbarMessage errorMessage, guide.SnackbarMessage updateMessage,
@@ -13,7 +13,7 @@ public final class ScreenRestart implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return target.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

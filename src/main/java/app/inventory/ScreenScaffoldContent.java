@@ -13,7 +13,7 @@ import p0.h7_2;
  * first, sixth in third, the Context in fourth and hostState in sixth. The default branch of f
  * casts using that mapping, so both must change together.
  */
-public final class ScreenScaffoldContent implements f6.e_2 {
+public final class ScreenScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -35,7 +35,7 @@ public final class ScreenScaffoldContent implements f6.e_2 {
    /**
     * The trailing int is ignored, and mode is always 0.
     */
-   public ScreenScaffoldContent(InventoryViewModel first, f6.a_2 second, f6.a_2 third, UpdateMessage sixth, f6.a_2 fourth, f6.a_2 fifth, int zero) {
+   public ScreenScaffoldContent(InventoryViewModel first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, UpdateMessage sixth, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, int zero) {
       this.mode = 0;
       this.first = first;
       this.second = second;
@@ -46,15 +46,15 @@ public final class ScreenScaffoldContent implements f6.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
             InventoryViewModel viewModel = (InventoryViewModel) this.first;
-            f6.a_2 second = (f6.a_2) this.second;
-            f6.a_2 third = (f6.a_2) this.third;
+            kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) this.second;
+            kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) this.third;
             UpdateMessage message = (UpdateMessage) this.sixth;
-            f6.a_2 fourth = (f6.a_2) this.fourth;
-            f6.a_2 fifth = (f6.a_2) this.fifth;
+            kotlin.jvm.functions.Function0 fourth = (kotlin.jvm.functions.Function0) this.fourth;
+            kotlin.jvm.functions.Function0 fifth = (kotlin.jvm.functions.Function0) this.fifth;
             t0.o_2 composer = (t0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             SessionsUi.showSessionSelector(viewModel, second, third, message, fourth, fifth, composer, t0.d_2.U(1));
@@ -82,7 +82,7 @@ public final class ScreenScaffoldContent implements f6.e_2 {
                   composer.c0(action);
                }
 
-               g6_2.j((f6.a_2) action, null, false, null, null, null, SessionsUi.slotLoading, composer, 805306368, 510);
+               g6_2.j((kotlin.jvm.functions.Function0) action, null, false, null, null, null, SessionsUi.slotLoading, composer, 805306368, 510);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -10,20 +10,20 @@ import java.util.List;
 /**
  * Content of one section card, chosen by the EntryKind at rowBase in the section state.
  */
-public final class SectionContent implements f6.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final List entries;
   public final FoodItem entry;
   public final LocalDateTime now;
-  public final f6.c_2 onAdd;
-  public final f6.c_2 onCountChange;
-  public final f6.c_2 onEdit;
-  public final f6.c_2 onEntryTap;
+  public final kotlin.jvm.functions.Function1 onAdd;
+  public final kotlin.jvm.functions.Function1 onCountChange;
+  public final kotlin.jvm.functions.Function1 onEdit;
+  public final kotlin.jvm.functions.Function1 onEntryTap;
   public final EditForm pendingForm;
   public final int rowBase;
   public final List rows;
   public final SectionState sectionEditState;
 
-  public SectionContent(SectionState sectionState, int i2, List list, LocalDateTime localDateTime, f6.c_2 onEntryTap, f6.c_2 onCountChange, EditForm pendingForm, FoodItem entry, f6.c_2 onAdd, f6.c_2 onEdit, List rows) {
+  public SectionContent(SectionState sectionState, int i2, List list, LocalDateTime localDateTime, kotlin.jvm.functions.Function1 onEntryTap, kotlin.jvm.functions.Function1 onCountChange, EditForm pendingForm, FoodItem entry, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onEdit, List rows) {
     this.sectionEditState = sectionState;
     this.rowBase = i2;
     this.entries = list;
@@ -38,7 +38,7 @@ public final class SectionContent implements f6.e_2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     t0.o_2 composer = (t0.o_2) obj;
     if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
       // rowBase must be a valid index into sections. It is the list item index passed in by

@@ -8,19 +8,19 @@ import java.util.List;
 /**
  * Per-item content for a list of section cards. Each item builds a SectionContent.
  */
-public final class SectionHostContent implements f6.g {
+public final class SectionHostContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
   public final List entries;
   public final FoodItem entry;
   public final LocalDateTime now;
-  public final f6.c_2 onAdd;
-  public final f6.c_2 onCountChange;
-  public final f6.c_2 onEdit;
-  public final f6.c_2 onEntryTap;
+  public final kotlin.jvm.functions.Function1 onAdd;
+  public final kotlin.jvm.functions.Function1 onCountChange;
+  public final kotlin.jvm.functions.Function1 onEdit;
+  public final kotlin.jvm.functions.Function1 onEntryTap;
   public final EditForm pendingForm;
   public final List rows;
   public final SectionState sectionEditState;
 
-  public SectionHostContent(SectionState sectionState, List list, LocalDateTime localDateTime, f6.c_2 onEntryTap, f6.c_2 onCountChange, EditForm pendingForm, FoodItem entry, f6.c_2 onAdd, f6.c_2 onEdit, List rows) {
+  public SectionHostContent(SectionState sectionState, List list, LocalDateTime localDateTime, kotlin.jvm.functions.Function1 onEntryTap, kotlin.jvm.functions.Function1 onCountChange, EditForm pendingForm, FoodItem entry, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onEdit, List rows) {
     this.sectionEditState = sectionState;
     this.entries = list;
     this.now = localDateTime;
@@ -34,7 +34,7 @@ public final class SectionHostContent implements f6.g {
   }
 
   @Override
-  public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     d0.w_2 itemScope = (d0.w_2) obj;
     int index = (Integer) obj2;
     t0.o_2 composer = (t0.o_2) obj3;

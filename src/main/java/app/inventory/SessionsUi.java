@@ -142,7 +142,7 @@ public abstract class SessionsUi {
     /**
      * Draws one tappable banner on the error container color with medium shapes.
      */
-    public static final void alertBanner(String message, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void alertBanner(String message, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(754585101);
         // The mask 0x13 picks bit 0 and the unchanged bits of slots 0 and 1. A result of 18, which
         // is 0x12, means message and onClick are both unchanged and no pass is forced.
@@ -170,8 +170,8 @@ public abstract class SessionsUi {
      * A null bucket uses theme colors.
      */
     public static final void bucketCard(ui.Modifier modifier, String title, app.expiry.ExpiryStatus bucket, List items,
-            LocalDateTime now, boolean swipeEnabled, functions.Function0 onTitleClick, functions.Function1 onItemClick,
-            functions.Function1 onItemDelete, String note, String guideKey, runtime.Composer composer, int changed,
+            LocalDateTime now, boolean swipeEnabled, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemDelete, String note, String guideKey, runtime.Composer composer, int changed,
             int defaults) {
         title.getClass();
         items.getClass();
@@ -196,7 +196,7 @@ public abstract class SessionsUi {
                 ? dirtyTitle | (composer.changed(bucket == null ? -1 : bucket.ordinal()) ? 256 : 128) : dirtyTitle)
                 | (composer.changedInstance(items) ? 2048 : 1024) | (composer.changedInstance(now) ? 16384 : 8192);
         int titleClickDefault = defaults & 0x40;
-        functions.Function0 currentOnTitleClick;
+        kotlin.jvm.functions.Function0 currentOnTitleClick;
         if (titleClickDefault != 0) {
             dirtyItems |= 0x180000;
             currentOnTitleClick = onTitleClick;
@@ -242,7 +242,7 @@ public abstract class SessionsUi {
                 currentModifier = anchorModifier;
             }
             // A defaulted onTitleClick becomes null, so the semantics block gets no click action.
-            functions.Function0 titleClick = titleClickDefault != 0 ? null : currentOnTitleClick;
+            kotlin.jvm.functions.Function0 titleClick = titleClickDefault != 0 ? null : currentOnTitleClick;
             if (noteDefault != 0) {
                 currentNote = null;
             }
@@ -356,7 +356,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(layerBlock);
             }
             ui.Modifier labelModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(
-                    androidx.compose.ui.graphics.a_2.a(labelPosition, (functions.Function1) layerBlock),
+                    androidx.compose.ui.graphics.a_2.a(labelPosition, (kotlin.jvm.functions.Function1) layerBlock),
                     ((material.Palette) composer.consume(paletteLocal)).background, graphics.Shapes.RECTANGLE), 6, 0.0F, 2);
             // 0x380000 slot equal to 1048576 means onTitleClick changed, and 0x380 slot equal to
             // 256 means the bucket changed. Either of these, or a new label, rebuilds the
@@ -364,14 +364,14 @@ public abstract class SessionsUi {
             boolean semanticsChanged = (0x380000 & dirtyAll) == 1048576 | (dirtyAll & 0x380) == 256
                     | composer.changed(bucketLabel);
             Object semanticsBlock = composer.rememberedValue();
-            functions.Function0 rememberedTitleClick;
+            kotlin.jvm.functions.Function0 rememberedTitleClick;
             if (!semanticsChanged && semanticsBlock != emptyMarker) {
                 rememberedTitleClick = titleClick;
             } else {
                 semanticsBlock = new widgets.BucketSemantics(bucket, rememberedTitleClick = titleClick, bucketLabel);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Texts.text(title, semantics.Semantics.of(labelModifier, false, (functions.Function1) semanticsBlock), titleColor,
+            Texts.text(title, semantics.Semantics.of(labelModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), titleColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll >> 3 & 0xe, 0, 65528);
             composer.end(true);
             // The resolved values are stored back so the restart block re-invokes with what this
@@ -438,9 +438,9 @@ public abstract class SessionsUi {
      * the neighbouring pages.
      */
     public static final void sessionPager(List sessions, List existing, EntryForm form, app.food.FoodItem editingItem,
-            LocalDateTime now, functions.Function1 onItemClick, functions.Function1 onItemDelete,
-            functions.Function1 onSessionOpen, functions.Function1 onSessionRemove, String startHintKey,
-            String endHintKey, functions.Function1 onPageChange, runtime.Composer composer, int changed) {
+            LocalDateTime now, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete,
+            kotlin.jvm.functions.Function1 onSessionOpen, kotlin.jvm.functions.Function1 onSessionRemove, String startHintKey,
+            String endHintKey, kotlin.jvm.functions.Function1 onPageChange, runtime.Composer composer, int changed) {
         runtime.RuntimeMarker policy = runtime.RuntimeMarker.DEFAULT_POLICY;
         sessions.getClass();
         existing.getClass();
@@ -495,7 +495,7 @@ public abstract class SessionsUi {
                 pageCount = new iteration.SizeLambda(2, selector);
                 composer.updateRememberedValue(pageCount);
             }
-            functions.Function0 pageCountFunction = (functions.Function0) pageCount;
+            kotlin.jvm.functions.Function0 pageCountFunction = (kotlin.jvm.functions.Function0) pageCount;
             float pageOffset = pager.PagerDefaults.PAGE_OFFSET;
             Object[] inputs = new Object[0];
             saveable.Saver saver = pager.PagerState.SAVER;
@@ -507,7 +507,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(stateFactory);
             }
             pager.PagerState pagerState = (pager.PagerState) common.ComposeHelpers.rememberSaveable(inputs, saver,
-                    (functions.Function0) stateFactory, composer, 0, 4);
+                    (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
             // The state may come back through the saver rather than the factory. The count
             // function is therefore written on every pass so the page count follows the current
             // selector.
@@ -538,7 +538,7 @@ public abstract class SessionsUi {
             }
             // The effect is keyed on the selector and the current page, so it restarts on every
             // page change.
-            runtime.Runtime.launchedEffect(effectSelector, currentPage, (functions.Function2) effectBlock, composer);
+            runtime.Runtime.launchedEffect(effectSelector, currentPage, (kotlin.jvm.functions.Function2) effectBlock, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -660,7 +660,7 @@ public abstract class SessionsUi {
                 startEnterOffset = new food.ItemLambdas(5);
                 composer.updateRememberedValue(startEnterOffset);
             }
-            transition.EnterTransition startEnter = transition.Transitions.slideIn((functions.Function1) startEnterOffset,
+            transition.EnterTransition startEnter = transition.Transitions.slideIn((kotlin.jvm.functions.Function1) startEnterOffset,
                     startSpring);
             Object startExitOffset = composer.rememberedValue();
             if (startExitOffset == emptyMarker) {
@@ -669,7 +669,7 @@ public abstract class SessionsUi {
             }
             pager.PagerState hintPager;
             androidx.compose.animation.a_2.c(showStart, startAlign, startEnter,
-                    transition.Transitions.slideOut((functions.Function1) startExitOffset), null,
+                    transition.Transitions.slideOut((kotlin.jvm.functions.Function1) startExitOffset), null,
                     composable.ComposableLambdas.composableLambda(-1468749453,
                             new HintContent(startHintState, startHintKey, coroutineScope, hintPager = shownPager, 0), composer),
                     composer, 200064, 16);
@@ -681,7 +681,7 @@ public abstract class SessionsUi {
                 endEnterOffset = new food.ItemLambdas(7);
                 composer.updateRememberedValue(endEnterOffset);
             }
-            transition.EnterTransition endEnter = transition.Transitions.slideIn((functions.Function1) endEnterOffset,
+            transition.EnterTransition endEnter = transition.Transitions.slideIn((kotlin.jvm.functions.Function1) endEnterOffset,
                     endSpring);
             Object endExitOffset = composer.rememberedValue();
             if (endExitOffset == emptyMarker) {
@@ -689,7 +689,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(endExitOffset);
             }
             androidx.compose.animation.a_2.c(showEnd, endAlign, endEnter,
-                    transition.Transitions.slideOut((functions.Function1) endExitOffset), null,
+                    transition.Transitions.slideOut((kotlin.jvm.functions.Function1) endExitOffset), null,
                     composable.ComposableLambdas.composableLambda(1980528988,
                             new HintContent(endHintState, endHintKey, coroutineScope, hintPager, 1), composer),
                     composer, 200064, 16);
@@ -705,7 +705,7 @@ public abstract class SessionsUi {
         }
     }
 
-    public static final void actionButton(int changed, ui.Modifier modifier, functions.Function1 onClick,
+    public static final void actionButton(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
             runtime.Composer composer) {
         onClick.getClass();
         composer.startRestartGroup(478026601);
@@ -725,7 +725,7 @@ public abstract class SessionsUi {
             }
             // dirty & 0x70 carries the modifier slot straight through, because modifier is the
             // second argument of the fab call as well.
-            Fabs.fab((functions.Function0) click, modifier, null, container, content, null, composer,
+            Fabs.fab((kotlin.jvm.functions.Function0) click, modifier, null, container, content, null, composer,
                     dirty & 0x70 | 0xc00000);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -738,8 +738,8 @@ public abstract class SessionsUi {
      * One item row tinted by its expiry bucket. When swiping is enabled, the row is wrapped so a
      * swipe deletes it.
      */
-    public static final void itemRow(app.food.FoodItem item, LocalDateTime now, functions.Function0 onClick,
-            functions.Function0 onDelete, boolean swipeEnabled, runtime.Composer composer, int changed) {
+    public static final void itemRow(app.food.FoodItem item, LocalDateTime now, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDelete, boolean swipeEnabled, runtime.Composer composer, int changed) {
         now.getClass();
         onClick.getClass();
         onDelete.getClass();
@@ -777,7 +777,7 @@ public abstract class SessionsUi {
                 confirm = new dialogs.StateDismissHandler(swipeState, deleteState, 1);
                 composer.updateRememberedValue(confirm);
             }
-            SwipeToDismissState dismissState = SwipeToDismiss.rememberState((functions.Function1) confirm, composer);
+            SwipeToDismissState dismissState = SwipeToDismiss.rememberState((kotlin.jvm.functions.Function1) confirm, composer);
             composable.ComposableLambda rowContent = composable.ComposableLambdas.composableLambda(1593641366,
                     new ItemRowContent(container, content, onClick, swipeEnabled, item, now, expiresAt, bucket), composer);
             // When swiping is off, the row is drawn directly with no dismiss wrapper and no delete
@@ -792,7 +792,7 @@ public abstract class SessionsUi {
                     action = new widgets.ActionLambda(deleteLabel, 2, onDelete);
                     composer.updateRememberedValue(action);
                 }
-                functions.Function1 semanticsBlock = (functions.Function1) action;
+                kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) action;
                 ui.Modifier rowModifier = semantics.Semantics.of(ui.EmptyModifier.INSTANCE, false, semanticsBlock);
                 SwipeToDismiss.box(dismissState,
                         composable.ComposableLambdas.composableLambda(1821433091, new widgets.LabelContent(deleteLabel, 1),
@@ -945,7 +945,7 @@ public abstract class SessionsUi {
             }
             // dirty >> 3 & 0xe moves the errorMessage slot into slot 0. For the update snackbar
             // below, dirty >> 6 & 0xe moves the updateMessage slot into slot 0.
-            components.Components.showSnackbar(errorMessage, snackbarState, (functions.Function0) errorShown, null, null,
+            components.Components.showSnackbar(errorMessage, snackbarState, (kotlin.jvm.functions.Function0) errorShown, null, null,
                     composer, dirty >> 3 & 0xe | 0x30, 24);
             int hintRefChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
@@ -955,7 +955,7 @@ public abstract class SessionsUi {
                         "updateHintShown()V", 0, 0, 16);
                 composer.updateRememberedValue(hintShown);
             }
-            functions.Function0 onUpdateShown = (functions.Function0) hintShown;
+            kotlin.jvm.functions.Function0 onUpdateShown = (kotlin.jvm.functions.Function0) hintShown;
             String viewLabel = resource.StringResources.string(R.string.view, composer);
             int openRefChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
@@ -966,7 +966,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(openUpdate);
             }
             components.Components.showSnackbar(updateMessage, snackbarState, onUpdateShown, viewLabel,
-                    (functions.Function0) openUpdate, composer, dirty >> 6 & 0xe | 0x30, 0);
+                    (kotlin.jvm.functions.Function0) openUpdate, composer, dirty >> 6 & 0xe | 0x30, 0);
             boolean askPermission = state.askPermission;
             int permissionRefChanged = viewModelBits != 2048
                     && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -977,7 +977,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(reference);
                 permissionRequested = reference;
             }
-            permissionRequest(askPermission, (functions.Function0) permissionRequested, composer, 0);
+            permissionRequest(askPermission, (kotlin.jvm.functions.Function0) permissionRequested, composer, 0);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(owners.LifecycleLocals.OWNER);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner)
                     | (viewModelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel));
@@ -986,7 +986,7 @@ public abstract class SessionsUi {
                 observer = new androidx.lifecycle.e0_2(lifecycleOwner, viewModel, null, 16);
                 composer.updateRememberedValue(observer);
             }
-            runtime.Runtime.launchedEffect((functions.Function2) observer, lifecycleOwner, composer);
+            runtime.Runtime.launchedEffect((kotlin.jvm.functions.Function2) observer, lifecycleOwner, composer);
             Object dialogItem = composer.rememberedValue();
             if (dialogItem == emptyMarker) {
                 dialogItem = runtime.Runtime.mutableStateOf(null, policy);
@@ -998,7 +998,7 @@ public abstract class SessionsUi {
                 itemSetter = new dialogs.StateSetter(dialogItemState, 4);
                 composer.updateRememberedValue(itemSetter);
             }
-            functions.Function1 showItemDialog = (functions.Function1) itemSetter;
+            kotlin.jvm.functions.Function1 showItemDialog = (kotlin.jvm.functions.Function1) itemSetter;
             Object confirmVisible = composer.rememberedValue();
             if (confirmVisible == emptyMarker) {
                 confirmVisible = runtime.Runtime.mutableStateOf(Boolean.FALSE, policy);
@@ -1012,7 +1012,7 @@ public abstract class SessionsUi {
                 back = new planner.BackAction(state, viewModel, confirmState, 5);
                 composer.updateRememberedValue(back);
             }
-            functions.Function0 onBack = (functions.Function0) back;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             // Only one of the two back handlers is enabled at a time. The first is enabled while
             // selecting, the second while not selecting.
             if (handleBack) {
@@ -1033,7 +1033,7 @@ public abstract class SessionsUi {
                     exit = new ContextAction(context, lastBackState, 0);
                     composer.updateRememberedValue(exit);
                 }
-                extras.ComposeUtils.backHandler(exitEnabled, (functions.Function0) exit, composer, 0, 0);
+                extras.ComposeUtils.backHandler(exitEnabled, (kotlin.jvm.functions.Function0) exit, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-326496119);
@@ -1052,7 +1052,7 @@ public abstract class SessionsUi {
             String endKeyValue;
             Scaffolds.scaffold(null,
                     composable.ComposableLambdas.composableLambda(865140533,
-                            new app.calendar.DialogLambda((ListUiState) state, kindState, (functions.ComposeBlock0) onBack, viewModel), composer),
+                            new app.calendar.DialogLambda((ListUiState) state, kindState, (kotlin.jvm.functions.Function0) onBack, viewModel), composer),
                     null,
                     composable.ComposableLambdas.composableLambda(-1330088333,
                             new widgets.SnackbarHostContent(hostState = snackbarState, 1), composer),
@@ -1080,7 +1080,7 @@ public abstract class SessionsUi {
                             "cancelPendingSave()V", 0, 0, 13);
                     composer.updateRememberedValue(cancel);
                 }
-                functions.Function0 onCancel = (functions.Function0) cancel;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancel;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.composableLambda(13463954,
                         new PendingSaveButton(viewModel, 0), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.composableLambda(-1844944108,
@@ -1103,7 +1103,7 @@ public abstract class SessionsUi {
                 } else {
                     dismissTarget = confirmState;
                 }
-                Dialogs.alertDialog((functions.Function0) dismiss,
+                Dialogs.alertDialog((kotlin.jvm.functions.Function0) dismiss,
                         composable.ComposableLambdas.composableLambda(-359085521,
                                 new ConfirmButton(viewModel, dismissTarget, 0), composer),
                         null,
@@ -1129,7 +1129,7 @@ public abstract class SessionsUi {
                 } else {
                     dismissTarget = dialogItemState;
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.composableLambda(2067759320,
                         new ScreenLambda(context, value, viewModel, snackbarState, dismissTarget, coroutineScope), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.composableLambda(-1040230634,
@@ -1155,9 +1155,9 @@ public abstract class SessionsUi {
     /**
      * Collects the host's state and error flows and forwards them to the planner screen.
      */
-    public static final void plannerRoute(PlannerHost screenHost, functions.Function0 primaryAction,
-            functions.Function0 secondaryAction, guide.SnackbarMessage updateMessage, functions.Function0 startAction,
-            functions.Function0 endAction, runtime.Composer composer, int changed) {
+    public static final void plannerRoute(PlannerHost screenHost, kotlin.jvm.functions.Function0 primaryAction,
+            kotlin.jvm.functions.Function0 secondaryAction, guide.SnackbarMessage updateMessage, kotlin.jvm.functions.Function0 startAction,
+            kotlin.jvm.functions.Function0 endAction, runtime.Composer composer, int changed) {
         primaryAction.getClass();
         secondaryAction.getClass();
         composer.startRestartGroup(-2066232419);
@@ -1191,7 +1191,7 @@ public abstract class SessionsUi {
      * Runs the notification permission flow. onRequested is passed to both the result callback and
      * the launch effect.
      */
-    public static final void permissionRequest(boolean request, functions.Function0 onRequested,
+    public static final void permissionRequest(boolean request, kotlin.jvm.functions.Function0 onRequested,
             runtime.Composer composer, int changed) {
         onRequested.getClass();
         composer.startRestartGroup(-479708505);
@@ -1213,7 +1213,7 @@ public abstract class SessionsUi {
                 callback = new widgets.ActionLambda(context, 4, onRequested);
                 composer.updateRememberedValue(callback);
             }
-            functions.Function1 onResult = (functions.Function1) callback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callback;
             composer.startReplaceableGroup(-1408504823);
             // The returned state is not read. The call still occupies a remembered slot, so it
             // must stay for later slots to line up.
@@ -1280,7 +1280,7 @@ public abstract class SessionsUi {
                 registry = usedRegistry;
                 composer.updateRememberedValue(register);
             }
-            functions.Function1 registerBlock = (functions.Function1) register;
+            kotlin.jvm.functions.Function1 registerBlock = (kotlin.jvm.functions.Function1) register;
             composer.end(false);
             // Registration is torn down and redone only when the registry, key or contract
             // changes.
@@ -1306,7 +1306,7 @@ public abstract class SessionsUi {
                 launch = permissionEffect;
             }
             // The effect is keyed on the request flag, so it restarts each time the flag toggles.
-            runtime.Runtime.launchedEffect((functions.Function2) launch, requestKey, composer);
+            runtime.Runtime.launchedEffect((kotlin.jvm.functions.Function2) launch, requestKey, composer);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1343,7 +1343,7 @@ public abstract class SessionsUi {
             }
             // The status is re-read on every ON_RESUME, so returning from system settings updates
             // the banners.
-            components.Components.lifecycleEventEffect(resumeEvent, null, (functions.Function0) refresh, composer, 6);
+            components.Components.lifecycleEventEffect(resumeEvent, null, (kotlin.jvm.functions.Function0) refresh, composer, 6);
             boolean notificationsOff = ((AlertStatus) statusState.getValue()).notificationsOff;
             boolean exactAlarmOff = ((AlertStatus) statusState.getValue()).exactAlarmOff;
             // Only one banner shows at a time. The notifications banner wins over the exact-alarm
@@ -1357,7 +1357,7 @@ public abstract class SessionsUi {
                     open = new SettingsOpener(context, 0);
                     composer.updateRememberedValue(open);
                 }
-                alertBanner(message, (functions.Function0) open, composer, 0);
+                alertBanner(message, (kotlin.jvm.functions.Function0) open, composer, 0);
                 composer.end(false);
             } else if (exactAlarmOff) {
                 composer.startReplaceGroup(-1891297488);
@@ -1368,7 +1368,7 @@ public abstract class SessionsUi {
                     open = new SettingsOpener(context, 1);
                     composer.updateRememberedValue(open);
                 }
-                alertBanner(message, (functions.Function0) open, composer, 0);
+                alertBanner(message, (kotlin.jvm.functions.Function0) open, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1891126430);
@@ -1384,7 +1384,7 @@ public abstract class SessionsUi {
     /**
      * Renders one hint as a clickable white label whose text depends on the hint kind.
      */
-    public static final void swipeHint(SwipeHint hint, HintPlacement placement, functions.Function0 onClick,
+    public static final void swipeHint(SwipeHint hint, HintPlacement placement, kotlin.jvm.functions.Function0 onClick,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(615513262);
         // 0x493 picks bit 0 and the unchanged bits of slots 0 to 3. 1170 is 0x492, so all four
@@ -1432,7 +1432,7 @@ public abstract class SessionsUi {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.calendar.DialogLambda(hint, placement, (functions.ComposeBlock0) onClick, (modifier.Modifier) modifier, changed);
+            scope.block = new app.calendar.DialogLambda(hint, placement, (kotlin.jvm.functions.Function0) onClick, (modifier.Modifier) modifier, changed);
         }
     }
 
@@ -1855,15 +1855,15 @@ public abstract class SessionsUi {
     }
 
     /** The inventory route (plannerRoute) for the view model. */
-    public static final void showUpdateBlock(InventoryViewModel viewModel, f6.a_2 primaryAction, f6.a_2 secondaryAction,
-            app.flow.UpdateMessage updateMessage, f6.a_2 startAction, f6.a_2 endAction, runtime.Composer composer, int changed) {
+    public static final void showUpdateBlock(InventoryViewModel viewModel, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            app.flow.UpdateMessage updateMessage, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, runtime.Composer composer, int changed) {
         plannerRoute(new PlannerHost(viewModel), Lambdas.f0(primaryAction), Lambdas.f0(secondaryAction), updateMessage,
                 Lambdas.f0(startAction), Lambdas.f0(endAction), composer, changed);
     }
 
     /** showUpdateBlock under the name the route's restart uses. */
-    public static final void showSessionSelector(InventoryViewModel viewModel, f6.a_2 primaryAction, f6.a_2 secondaryAction,
-            app.flow.UpdateMessage updateMessage, f6.a_2 startAction, f6.a_2 endAction, runtime.Composer composer, int changed) {
+    public static final void showSessionSelector(InventoryViewModel viewModel, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            app.flow.UpdateMessage updateMessage, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, runtime.Composer composer, int changed) {
         showUpdateBlock(viewModel, primaryAction, secondaryAction, updateMessage, startAction, endAction, composer, changed);
     }
 
@@ -1877,8 +1877,8 @@ public abstract class SessionsUi {
 
     /** sessionPager under the name the form/list switch uses. */
     public static final void showSessionSelector(List sessions, List existing, ComposeModifierHolder form, app.food.FoodItem editingItem,
-            LocalDateTime now, f6.c_2 onItemClick, f6.c_2 onItemDelete, f6.c_2 onSessionOpen, f6.c_2 onSessionRemove,
-            String startHintKey, String endHintKey, f6.c_2 onPageChange, runtime.Composer composer, int changed) {
+            LocalDateTime now, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function1 onSessionOpen, kotlin.jvm.functions.Function1 onSessionRemove,
+            String startHintKey, String endHintKey, kotlin.jvm.functions.Function1 onPageChange, runtime.Composer composer, int changed) {
         sessionPager(sessions, existing, (EntryForm) form, editingItem, now, Lambdas.f1(onItemClick), Lambdas.f1(onItemDelete),
                 Lambdas.f1(onSessionOpen), Lambdas.f1(onSessionRemove), startHintKey, endHintKey, Lambdas.f1(onPageChange), composer,
                 changed);
@@ -1886,44 +1886,44 @@ public abstract class SessionsUi {
 
     /** sessionPager under the name its restart uses. */
     public static final void showItemDetails(List sessions, List existing, ComposeModifierHolder form, app.food.FoodItem editingItem,
-            LocalDateTime now, f6.c_2 onItemClick, f6.c_2 onItemDelete, f6.c_2 onSessionOpen, f6.c_2 onSessionRemove,
-            String startHintKey, String endHintKey, f6.c_2 onPageChange, runtime.Composer composer, int changed) {
+            LocalDateTime now, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function1 onSessionOpen, kotlin.jvm.functions.Function1 onSessionRemove,
+            String startHintKey, String endHintKey, kotlin.jvm.functions.Function1 onPageChange, runtime.Composer composer, int changed) {
         showSessionSelector(sessions, existing, form, editingItem, now, onItemClick, onItemDelete, onSessionOpen, onSessionRemove,
                 startHintKey, endHintKey, onPageChange, composer, changed);
     }
 
     /** actionButton under the name the add button uses. */
-    public static final void showIconButton(int changed, ui.Modifier modifier, f6.c_2 onClick, runtime.Composer composer) {
+    public static final void showIconButton(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer) {
         actionButton(changed, modifier, Lambdas.f1(onClick), composer);
     }
 
     /** permissionRequest under the name its restart uses. */
-    public static final void showPermissionRequest(boolean request, f6.a_2 onRequested, runtime.Composer composer, int changed) {
+    public static final void showPermissionRequest(boolean request, kotlin.jvm.functions.Function0 onRequested, runtime.Composer composer, int changed) {
         permissionRequest(request, Lambdas.f0(onRequested), composer, changed);
     }
 
     /** bucketCard under the name the bucket and pinned sections use. */
     public static final void section(ui.Modifier modifier, String title, app.expiry.ExpiryStatus bucket, List items, LocalDateTime now,
-            boolean swipeEnabled, f6.a_2 onTitleClick, f6.c_2 onItemClick, f6.c_2 onItemDelete, String note, String guideKey,
+            boolean swipeEnabled, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, String note, String guideKey,
             runtime.Composer composer, int changed, int defaults) {
         bucketCard(modifier, title, bucket, items, now, swipeEnabled, Lambdas.f0(onTitleClick), Lambdas.f1(onItemClick),
                 Lambdas.f1(onItemDelete), note, guideKey, composer, changed, defaults);
     }
 
     /** itemRow under the name its restart uses. */
-    public static final void showDeleteSection(app.food.FoodItem item, LocalDateTime now, f6.a_2 onClick, f6.a_2 onDelete,
+    public static final void showDeleteSection(app.food.FoodItem item, LocalDateTime now, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
             boolean swipeEnabled, runtime.Composer composer, int changed) {
         itemRow(item, now, Lambdas.f0(onClick), Lambdas.f0(onDelete), swipeEnabled, composer, changed);
     }
 
     /** swipeHint under the name the hint badge uses. */
-    public static final void showTrapLabel(TrapLabel hint, HintPlacement placement, f6.a_2 onClick, ui.Modifier modifier,
+    public static final void showTrapLabel(TrapLabel hint, HintPlacement placement, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         swipeHint(hint, placement, Lambdas.f0(onClick), modifier, composer, changed);
     }
 
     /** swipeHint under the name its restart uses. */
-    public static final void entryRow(EntryModel hint, EntryOptions placement, f6.a_2 onClick, ui.Modifier modifier,
+    public static final void entryRow(EntryModel hint, EntryOptions placement, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         swipeHint((SwipeHint) hint, (HintPlacement) placement, Lambdas.f0(onClick), modifier, composer, changed);
     }

@@ -3,7 +3,7 @@ package app.inventory;
 import android.content.Context;
 
 /** Opens the notification (0) or exact-alarm (other) settings; OpenSettingsAction is the one kind. */
-public final class SettingsOpener implements functions.ClickAction {
+public final class SettingsOpener implements kotlin.jvm.functions.Function0<Object> {
     public final OpenSettingsAction target;
 
     public SettingsOpener(Context context, int mode) {
@@ -12,6 +12,6 @@ public final class SettingsOpener implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        return target.a();
+        return target.invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.flow.ModifierTags;
  * Draws the current TrapLabel. Mode 0 uses VerticalEdge.TOP with action mode 0, and any other mode
  * uses BOTTOM with action mode 1.
  */
-public final class StatusBadgeContent implements f6.f_2 {
+public final class StatusBadgeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int mode;
    public final t0.t0_2 labelState;
    public final String tag;
@@ -22,7 +22,7 @@ public final class StatusBadgeContent implements f6.f_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
       s.q_2 scope = (s.q_2) receiver;
       t0.o_2 composer = (t0.o_2) composerArg;
@@ -60,7 +60,7 @@ public final class StatusBadgeContent implements f6.f_2 {
                   composer.c0(action);
                }
 
-               SessionsUi.showTrapLabel(label, VerticalEdge.TOP, (f6.a_2) action, modifier, composer, 48);
+               SessionsUi.showTrapLabel(label, VerticalEdge.TOP, (kotlin.jvm.functions.Function0) action, modifier, composer, 48);
                composer.q(false);
             }
 
@@ -96,7 +96,7 @@ public final class StatusBadgeContent implements f6.f_2 {
                   composer.c0(action);
                }
 
-               SessionsUi.showTrapLabel(label, VerticalEdge.BOTTOM, (f6.a_2) action, modifier, composer, 48);
+               SessionsUi.showTrapLabel(label, VerticalEdge.BOTTOM, (kotlin.jvm.functions.Function0) action, modifier, composer, 48);
                composer.q(false);
             }
 

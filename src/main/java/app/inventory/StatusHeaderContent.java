@@ -5,7 +5,7 @@ import app.flow.UpdateMessage;
 /**
  * Holds the arguments for one SessionsUi.showUpdateCard call. defaults is passed on unchanged.
  */
-public final class StatusHeaderContent implements f6.e_2 {
+public final class StatusHeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ListUiState state;
    public final UpdateMessage primaryMessage;
    public final UpdateMessage secondaryMessage;
@@ -45,7 +45,7 @@ public final class StatusHeaderContent implements f6.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       t0.o_2 composer = (t0.o_2)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 1 is always added to changed. For example, changed 4 gives U(5). changedArg itself is

@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** The form's title in the top bar (add or edit); SaveButtonContent (mode 1) is the one kind. */
-public final class TitleContent implements functions.ComposeBlock2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SaveButtonContent target;
 
     public TitleContent(ListUiState state, int mode) {
@@ -10,6 +10,6 @@ public final class TitleContent implements functions.ComposeBlock2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return target.f(composer, changed);
+        return target.invoke(composer, changed);
     }
 }

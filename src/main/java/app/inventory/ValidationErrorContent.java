@@ -8,7 +8,7 @@ import p0.e8;
  * Kind 0 shows the name-required text and any other kind shows the shelf-life text. Either appears
  * only while its flag on editing is set.
  */
-public final class ValidationErrorContent implements f6.e_2 {
+public final class ValidationErrorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final EditingState editing;
 
@@ -18,7 +18,7 @@ public final class ValidationErrorContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditingState editing = this.editing;

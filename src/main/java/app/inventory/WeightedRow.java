@@ -12,19 +12,19 @@ import p0.g9;
  * three-argument constructor and redraws HeaderRow with the same text and action. That constructor
  * ignores its int argument.
  */
-public final class WeightedRow implements f6.e_2 {
+public final class WeightedRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int mode;
   public final String text;
-  public final f6.a_2 onCameraTap;
+  public final kotlin.jvm.functions.Function0 onCameraTap;
 
-  public WeightedRow(String str, f6.a_2 clickAction) {
+  public WeightedRow(String str, kotlin.jvm.functions.Function0 clickAction) {
     this.mode = 0;
     this.text = str;
     this.onCameraTap = clickAction;
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.mode) {
       case 0: {
         t0.o_2 composer = (t0.o_2) obj;
@@ -79,7 +79,7 @@ public final class WeightedRow implements f6.e_2 {
     }
   }
 
-  public WeightedRow(String str, f6.a_2 clickAction, int i) {
+  public WeightedRow(String str, kotlin.jvm.functions.Function0 clickAction, int i) {
     this.mode = 1;
     this.text = str;
     this.onCameraTap = clickAction;

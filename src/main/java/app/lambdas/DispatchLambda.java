@@ -66,7 +66,7 @@ import z1.s0_2;
  * whatever that case expects, so a mismatched pair fails with ClassCastException only when j is
  * called, not here.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final Object receiver;
     public final Object captured;
@@ -83,7 +83,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     // Body selected by caseIndex:
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         int selected = caseIndex;
         // Case 14 returns this still null if the calls on its graph-missing or empty-sequence
         // paths return normally.
@@ -203,7 +203,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 8:
                 {
                     c2.m_2 owner = (c2.m_2) arg;
-                    f6.e_2 content = (f6.e_2) this.captured;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.captured;
                     l3_2 composition = (l3_2) receiver;
                     // Once composition.f is set, this does nothing. Otherwise the content is
                     // stored every time.
@@ -232,7 +232,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     q2.y_2 value = (q2.y_2) arg;
                     // captured is called only when kotlin.jvm.internal.Intrinsics.areEqual(receiver, value) is false.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((q2.y_2) receiver, value)) {
-                        ((f6.c_2) this.captured).j(value);
+                        ((kotlin.jvm.functions.Function1) this.captured).invoke(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -427,7 +427,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     int position = ((Number) arg).intValue();
                     // The position indexes captured directly. Out of range, get throws.
-                    return ((h5.h_2) receiver).j(((List) this.captured).get(position));
+                    return ((kotlin.jvm.functions.Function1) receiver).invoke(((List) this.captured).get(position));
                 }
             case 22:
                 i2.u_2.e((i2.k) arg, (String) receiver + ", " + (String) this.captured);

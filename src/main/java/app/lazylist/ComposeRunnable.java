@@ -14,7 +14,7 @@ import arrange.ContentPadding;
  * Reruns either lazyColumn (kind 0) or ActionContainer.render (kind 1) with the arguments captured
  * at construction.
  */
-public final class ComposeRunnable extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock2 {
+public final class ComposeRunnable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    /**
     * The field names do not describe what kind 1 stores. The casts in invoke define the type of
@@ -32,7 +32,7 @@ public final class ComposeRunnable extends kotlin.jvm.internal.Lambda<Object> im
    /**
     * The changed argument is not stored. invoke passes fixed flags instead.
     */
-   public ComposeRunnable(functions.ClickAction onClick, composition.ComposeLambda content, ui.UiModifier modifier, boolean enabled, OutlineShape shape, ContainerColors colors, ComposeModifierHolder holder, interaction.BorderSpec border, int changed) {
+   public ComposeRunnable(kotlin.jvm.functions.Function0 onClick, composition.ComposeLambda content, ui.UiModifier modifier, boolean enabled, OutlineShape shape, ContainerColors colors, ComposeModifierHolder holder, interaction.BorderSpec border, int changed) {
       super(2);
       this.kind = 1;
       this.stateHolder = onClick;
@@ -45,7 +45,7 @@ public final class ComposeRunnable extends kotlin.jvm.internal.Lambda<Object> im
       this.keyProvider = border;
    }
 
-   public ComposeRunnable(ui.UiModifier modifier, ScrollState state, ContentPadding contentPadding, arrange.VerticalArrangement arrangement, ui.HorizontalAlign alignment, FlingConfig fling, boolean scrollEnabled, functions.ComposeBlock1 content, int changed) {
+   public ComposeRunnable(ui.UiModifier modifier, ScrollState state, ContentPadding contentPadding, arrange.VerticalArrangement arrangement, ui.HorizontalAlign alignment, FlingConfig fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
       super(2);
       this.kind = 0;
       this.scope = modifier;
@@ -66,12 +66,12 @@ public final class ComposeRunnable extends kotlin.jvm.internal.Lambda<Object> im
             runtime.Composer composer = (runtime.Composer)composerArg;
             // Kind 0 always passes flag value 1 and kind 1 always passes 49.
             changed = runtime.SnapshotState.updateChangedFlags(1);
-            lists.LazyLists.lazyColumn(this.scope, (ScrollState)this.stateHolder, (ContentPadding)this.layoutNode, (arrange.VerticalArrangement)this.measureResult, (ui.HorizontalAlign)this.placementScope, (FlingConfig)this.coroutineContext, this.isVertical, (functions.ComposeBlock1)this.keyProvider, composer, changed);
+            lists.LazyLists.lazyColumn(this.scope, (ScrollState)this.stateHolder, (ContentPadding)this.layoutNode, (arrange.VerticalArrangement)this.measureResult, (ui.HorizontalAlign)this.placementScope, (FlingConfig)this.coroutineContext, this.isVertical, (kotlin.jvm.functions.Function1)this.keyProvider, composer, changed);
             return kotlin.Unit.INSTANCE;
          default:
             runtime.Composer currentComposer = (runtime.Composer)composerArg;
             changed = runtime.SnapshotState.updateChangedFlags(49);
-            ActionContainer.render((functions.ClickAction)this.stateHolder, (composition.ComposeLambda)this.layoutNode, this.scope, this.isVertical, (OutlineShape)this.measureResult, (ContainerColors)this.placementScope, (ComposeModifierHolder)this.coroutineContext, (interaction.BorderSpec)this.keyProvider, currentComposer, changed);
+            ActionContainer.render((kotlin.jvm.functions.Function0)this.stateHolder, (composition.ComposeLambda)this.layoutNode, this.scope, this.isVertical, (OutlineShape)this.measureResult, (ContainerColors)this.placementScope, (ComposeModifierHolder)this.coroutineContext, (interaction.BorderSpec)this.keyProvider, currentComposer, changed);
             return kotlin.Unit.INSTANCE;
       }
    }

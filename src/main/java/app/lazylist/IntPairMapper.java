@@ -1,6 +1,6 @@
 package app.lazylist;
 
-public final class IntPairMapper extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock2 {
+public final class IntPairMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Shared instance with arity 2, matching the (scope, state) pair that invoke receives.
     */

@@ -12,7 +12,7 @@ import arrange.ContentPadding;
  * Reruns either lazyRow (kind 0) or SurfaceContainer.render (kind 1) with the arguments captured
  * at construction.
  */
-public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock2 {
+public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    /**
     * The fields are shared by both kinds. Their meaning depends on kind, and invoke's casts fix
@@ -29,7 +29,7 @@ public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Obj
    public final int count;
    public final ui.UiModifier scope;
 
-   public LayoutCallbackFunction(functions.ClickAction onClick, ui.UiModifier modifier, boolean enabled, OutlineShape shape, material.ColorSet colors, interaction.BorderSpec border, ContentPadding contentPadding, composition.ComposeLambda content, int changed, int defaults) {
+   public LayoutCallbackFunction(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean enabled, OutlineShape shape, material.ColorSet colors, interaction.BorderSpec border, ContentPadding contentPadding, composition.ComposeLambda content, int changed, int defaults) {
       super(2);
       this.kind = 1;
       this.stateOrOnClick = onClick;
@@ -46,7 +46,7 @@ public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Obj
       this.count = defaults;
    }
 
-   public LayoutCallbackFunction(ui.UiModifier modifier, ScrollState state, ContentPadding contentPadding, arrange.HorizontalArrangement arrangement, ui.VerticalAlign alignment, FlingConfig fling, boolean scrollEnabled, functions.ComposeBlock1 content, int changed, int defaults) {
+   public LayoutCallbackFunction(ui.UiModifier modifier, ScrollState state, ContentPadding contentPadding, arrange.HorizontalArrangement arrangement, ui.VerticalAlign alignment, FlingConfig fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
       super(2);
       this.kind = 0;
       this.scope = modifier;
@@ -74,7 +74,7 @@ public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Obj
             arrange.HorizontalArrangement arrangement = (arrange.HorizontalArrangement)this.arrangementOrShape;
             ui.VerticalAlign alignment = (ui.VerticalAlign)this.alignmentOrColors;
             FlingConfig fling = (FlingConfig)this.flingOrBorder;
-            functions.ComposeBlock1 content = (functions.ComposeBlock1)this.measurePolicy;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)this.measurePolicy;
             // Bit 0 is always set on the captured changed flags before they are passed on. The
             // defaults flags are passed unchanged.
             changed = runtime.SnapshotState.updateChangedFlags(this.index | 1);
@@ -83,7 +83,7 @@ public final class LayoutCallbackFunction extends kotlin.jvm.internal.Lambda<Obj
             return kotlin.Unit.INSTANCE;
          default:
             composer = (runtime.Composer)composerArg;
-            functions.ClickAction onClick = (functions.ClickAction)this.stateOrOnClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.stateOrOnClick;
             OutlineShape shape = (OutlineShape)this.arrangementOrShape;
             material.ColorSet colors = (material.ColorSet)this.alignmentOrColors;
             interaction.BorderSpec border = (interaction.BorderSpec)this.flingOrBorder;

@@ -16,7 +16,7 @@ import animspec.SpringSpec;
 import animspec.Thresholds;
 import animspec.TweenSpec;
 
-public final class StepFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposeBlock1 {
+public final class StepFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    /**
     * Selects the branch in invoke. offset serves as the first prefetch index, the returned slide
     * distance, or the semantics order.
@@ -46,7 +46,7 @@ public final class StepFunction extends kotlin.jvm.internal.Lambda<Object> imple
             PrefetchScope prefetchScope = (PrefetchScope)arg;
             int firstIndex = this.offset;
             snapshots.Snapshot snapshot = snapshots.Snapshots.current();
-            functions.ComposeBlock1 readObserver;
+            kotlin.jvm.functions.Function1 readObserver;
             if(snapshot != null) {
                readObserver = snapshot.getReadObserver();
             } else {

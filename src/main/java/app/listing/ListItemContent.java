@@ -10,7 +10,7 @@ import composition.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.ComposeBlock4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 
 /** A pending reminder's row on the test screen: its time, then the item's name and how far off it is. */
-public final class ListItemContent implements ComposeBlock4 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Context context;
     public final ComposeState uiState;

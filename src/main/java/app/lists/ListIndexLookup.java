@@ -3,7 +3,7 @@ package app.lists;
 import java.util.List;
 
 /** A lazy list's per-index lookup; kind 2 is the pending reminders' content type, which is none. */
-public final class ListIndexLookup implements functions.ComposeBlock1 {
+public final class ListIndexLookup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List entries;
 

@@ -42,7 +42,7 @@ public final class AppContent {
             composer.updateRememberedValue(repository);
         }
         NavGraphSetup routes = new NavGraphSetup(repository, navController, scope, 2);
-        f6.e_2 host = (c, ch) -> {
+        kotlin.jvm.functions.Function2 host = (c, ch) -> {
             NavHostKt.NavHost(navController, "main", routes, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };

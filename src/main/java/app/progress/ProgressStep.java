@@ -1,7 +1,7 @@
 package app.progress;
 
 /** A progress provider for a progress indicator; kind 5 gives the download progress it holds. */
-public final class ProgressStep implements f6.a_2 {
+public final class ProgressStep implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Float progress;
 
@@ -11,7 +11,7 @@ public final class ProgressStep implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.progress;
     }
 }

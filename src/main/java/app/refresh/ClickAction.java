@@ -1,7 +1,7 @@
 package app.refresh;
 
 /** The list's pull-to-refresh action (variant 6); app.calendar.ClickAction is the one kind. */
-public final class ClickAction implements functions.ClickAction {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.calendar.ClickAction target;
 
     public ClickAction(Object first, Object second, runtime.MutableState third, int variant) {

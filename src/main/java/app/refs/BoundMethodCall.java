@@ -7,7 +7,7 @@ import app.ui.UpdateStateHolder;
  * A bound one-argument method reference. The only one made under this name is classId 3,
  * UpdateStateHolder::requestRestore (the history row's swipe).
  */
-public final class BoundMethodCall extends internal.FunctionReference implements functions.ComposeBlock1 {
+public final class BoundMethodCall extends internal.FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
 
     public BoundMethodCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {

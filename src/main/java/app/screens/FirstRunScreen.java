@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.food.SettingsRepository;
 
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeBlock3;
 
 import app.guide.GuideScreenKt;
@@ -59,7 +59,7 @@ public final class FirstRunScreen implements ComposeBlock3 {
             composer.updateRememberedValue(action);
         }
 
-        GuideScreenKt.GuideScreen(firstRun, (ComposeBlock1) action, composer, 0);
+        GuideScreenKt.GuideScreen(firstRun, (Function1) action, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.screens;
 
 import kotlin.Unit;
 
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
 import runtime.Composer;
 
 /** A licence row's slots: 0 the library, 1 its licence, 2 the licence's address. */
-public final class LicenseRowContent implements ComposeBlock2 {
+public final class LicenseRowContent implements Function2<Object, Object, Object> {
     public final LicenseEntry entry;
     public final int slot;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import navigation.Navigator;
 
@@ -10,7 +10,7 @@ import navigation.Navigator;
  * Click handler whose route id picks one navigation step. Ids 0, 4, 6, 7 and 8 all pop the back
  * stack, and the other ids open a named route.
  */
-public final class NavRouteAction implements ClickAction {
+public final class NavRouteAction implements Function0<Object> {
     public final int routeId;
     public final Navigator navigator;
 

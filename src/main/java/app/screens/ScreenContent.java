@@ -24,9 +24,9 @@ import app.ui.focus.FocusTaskRunner;
 
 import app.food.SettingsRepository;
 
-import functions.ClickAction;
-import functions.ComposeBlock1;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeBlock3;
 
 import helpers.ViewModelHelpers;
@@ -156,7 +156,7 @@ public final class ScreenContent implements ComposeBlock3 {
                     // The effect is keyed on the current value, so it restarts whenever
                     // startupUpdate flips. The block itself is rebuilt only when the state object
                     // or the update state instance changes.
-                    SnapshotState.launchedEffect((ComposeBlock2) startupEffect, startupUpdate, composer);
+                    SnapshotState.launchedEffect((Function2) startupEffect, startupUpdate, composer);
 
                     ComposeState pushSettingsState = StringResources.collectStateFlowAsState(updateState.pushSettingsFlow, composer);
                     // Onboarding reads TRUE until the flow emits, so the effect's first run sees
@@ -172,7 +172,7 @@ public final class ScreenContent implements ComposeBlock3 {
                     }
                     // Same pattern as the startup effect, but keyed on the onboarding value and
                     // rebuilt when the navigator changes.
-                    SnapshotState.launchedEffect((ComposeBlock2) onboardingEffect, onboarding, composer);
+                    SnapshotState.launchedEffect((Function2) onboardingEffect, onboarding, composer);
 
                     // Each click action below is recreated only when the navigator instance
                     // changes, so child composables get the same action object across
@@ -183,7 +183,7 @@ public final class ScreenContent implements ComposeBlock3 {
                         historyAction = new NavRouteAction(navigator, 9);
                         composer.updateRememberedValue(historyAction);
                     }
-                    ClickAction onManageDates = (ClickAction) historyAction;
+                    Function0 onManageDates = (Function0) historyAction;
 
                     boolean settingsChanged = composer.changedInstance(navigator);
                     Object settingsAction = composer.rememberedValue();
@@ -214,9 +214,9 @@ public final class ScreenContent implements ComposeBlock3 {
                         composer.updateRememberedValue(settingsShortcut);
                     }
 
-                    SessionsUi.showUpdateBlock(inventoryViewModel, onManageDates, (ClickAction) settingsAction,
+                    SessionsUi.showUpdateBlock(inventoryViewModel, onManageDates, (Function0) settingsAction,
                             updateMessage,
-                            (ClickAction) clearSilentFoundAction, (ClickAction) settingsShortcut, composer, 0);
+                            (Function0) clearSilentFoundAction, (Function0) settingsShortcut, composer, 0);
                 } else {
                     // Without an owner nothing is drawn, and the body returns null instead of
                     // Unit.
@@ -246,7 +246,7 @@ public final class ScreenContent implements ComposeBlock3 {
                     initializer = new ComposeCallback(settingsRepository, 5, applicationContext2);
                     composer2.updateRememberedValue(initializer);
                 }
-                viewModelFactoryBuilder2.addInitializer(Reflection.getOrCreateKotlinClass(HomeViewModel.class), (ComposeBlock1) initializer);
+                viewModelFactoryBuilder2.addInitializer(Reflection.getOrCreateKotlinClass(HomeViewModel.class), (Function1) initializer);
                 ViewModelFactory factory2 = viewModelFactoryBuilder2.build();
                 composer2.end(false);
 
@@ -334,9 +334,9 @@ public final class ScreenContent implements ComposeBlock3 {
                         composer2.updateRememberedValue(dismissManifestAction);
                     }
 
-                    SettingsSections.mainPanel(homeViewModel, (ClickAction) backAction, (ClickAction) logViewerAction, (ClickAction) aboutAction, (ClickAction) guideAction, value,
-                            (ComposeBlock1) startupCheckSetter, (ClickAction) updateCheckAction, (ClickAction) downloadAction,
-                            (ClickAction) installAction, (ClickAction) clearNoticeAction, (ClickAction) dismissManifestAction, (t0.o_2) composer2, 0);
+                    SettingsSections.mainPanel(homeViewModel, (Function0) backAction, (Function0) logViewerAction, (Function0) aboutAction, (Function0) guideAction, value,
+                            (Function1) startupCheckSetter, (Function0) updateCheckAction, (Function0) downloadAction,
+                            (Function0) installAction, (Function0) clearNoticeAction, (Function0) dismissManifestAction, (t0.o_2) composer2, 0);
                 } else {
                     // Same as mode 0: a missing owner is reported and null is returned.
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

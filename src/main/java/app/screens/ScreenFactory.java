@@ -25,7 +25,7 @@ import errors.ErrorReporter;
 
 import framework.FrameworkSQLiteProgram;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeBlock3;
 
 import helpers.ViewModelHelpers;
@@ -113,7 +113,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                         restoreBackAction = new NavRouteAction(navigator, 8);
                         composer.updateRememberedValue(restoreBackAction);
                     }
-                    RestoreComposables.RestoreScreen(updateStateHolder, (ClickAction) restoreBackAction, composer, 0);
+                    RestoreComposables.RestoreScreen(updateStateHolder, (Function0) restoreBackAction, composer, 0);
                     return Unit.INSTANCE;
                 }
                 // Without an owner nothing is drawn, and null is returned in place of Unit.
@@ -137,7 +137,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                     logBackAction = new NavRouteAction(navigator2, 6);
                     composer2.updateRememberedValue(logBackAction);
                 }
-                ExpiryCalendarScreens.showDateFiles(file, (ClickAction) logBackAction, composer2, 0);
+                ExpiryCalendarScreens.showDateFiles(file, (Function0) logBackAction, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Navigator navigator3 = (Navigator) payload;
@@ -155,7 +155,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                     popAction = new NavRouteAction(navigator3, 4);
                     composer3.updateRememberedValue(popAction);
                 }
-                ClickAction showRecycle = (ClickAction) popAction;
+                Function0 showRecycle = (Function0) popAction;
 
                 boolean testChanged = composer3.changedInstance(navigator3);
                 Object testAction = composer3.rememberedValue();
@@ -163,7 +163,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                     testAction = new NavRouteAction(navigator3, 5);
                     composer3.updateRememberedValue(testAction);
                 }
-                HomeDialogs.showDialogs(showRecycle, (ClickAction) testAction, composer3, 0);
+                HomeDialogs.showDialogs(showRecycle, (Function0) testAction, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Navigator navigator4 = (Navigator) payload;
@@ -199,7 +199,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                         reminderBackAction = new NavRouteAction(navigator4, 7);
                         composer4.updateRememberedValue(reminderBackAction);
                     }
-                    ReminderScreens.showDelayTest(reminderViewModel, (ClickAction) reminderBackAction, (t0.o_2) composer4, 0);
+                    ReminderScreens.showDelayTest(reminderViewModel, (Function0) reminderBackAction, (t0.o_2) composer4, 0);
                     return Unit.INSTANCE;
                 }
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -6,7 +6,7 @@ import coroutines.CoroutineUtils;
 
 import app.food.SettingsRepository;
 
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback handed to the guide screen. Each call starts a new CancellableLoadCoroutine in the held
  * scope with the captured first-run flag, settings and navigator.
  */
-public final class StartupLaunchAction implements ComposeBlock1 {
+public final class StartupLaunchAction implements Function1<Object, Object> {
 
     public final CoroutineScope scope;
     public final boolean firstRun;

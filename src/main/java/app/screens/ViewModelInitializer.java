@@ -9,7 +9,7 @@ import com.dratedex.freshmate.data.FoodItemDatabase;
 import app.food.FoodItemQueries;
 import app.food.SettingsRepository;
 
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function1;
 
 import app.inventory.InventoryViewModel;
 
@@ -27,7 +27,7 @@ import viewmodel.CreationExtras;
  * Builds the view model for one kind: 0 gives InventoryViewModel, 1 gives UpdateViewModelState, 2
  * gives UpdateStateHolder, and any other value gives ReminderViewModel.
  */
-public final class ViewModelInitializer implements ComposeBlock1 {
+public final class ViewModelInitializer implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 

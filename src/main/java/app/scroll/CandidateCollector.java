@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Function reference that adds each candidate to the candidates vector.
  */
-public final class CandidateCollector implements f6.c_2, g6.f_2, Serializable {
+public final class CandidateCollector implements kotlin.jvm.functions.Function1<Object, Object>, g6.f_2, Serializable {
 
     public final v0.d_2 candidates;
 
@@ -24,7 +24,7 @@ public final class CandidateCollector implements f6.c_2, g6.f_2, Serializable {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) value;
         // Every candidate handed over is appended, including duplicates. The vector grows in visit
         // order.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Function lambdas selected by kind; kinds 1 and 2 give the sort keys for
  * candidate ordering.
  */
-public final class CaptureFilterFunction extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
+public final class CaptureFilterFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /** Per-kind discriminator field. */
     public final int kind;
@@ -18,7 +18,7 @@ public final class CaptureFilterFunction extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         // Only DEPTH and BOUNDS_SIZE serve as sort keys. Kind 0 reads its argument as a number,
         // discards it, and returns Unit.INSTANCE. Every kind other than 0 and 1 falls to the bounds key.
         switch (kind) {

@@ -12,10 +12,10 @@ public final class EmptyModifier implements s_2 {
     }
 
     @Override
-    public Object L(Object initial, f6.e_2 operation) {
+    public Object L(Object initial, kotlin.jvm.functions.Function2 operation) {
         // The fold has exactly one element: operation is applied once, to initial and this
         // instance.
-        return operation.f(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

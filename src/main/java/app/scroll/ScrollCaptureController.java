@@ -50,7 +50,7 @@ public final class ScrollCaptureController {
 
         // Candidates are ordered by depth, and ties are ordered by viewportBounds.a(). The
         // candidate used is the one that sorts last.
-        f6.c_2[] sortKeys = {
+        kotlin.jvm.functions.Function1[] sortKeys = {
                 CaptureFilterFunction.DEPTH,
                 CaptureFilterFunction.BOUNDS_SIZE,
         };

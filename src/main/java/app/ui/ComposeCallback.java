@@ -26,8 +26,8 @@ import com.dratedex.freshmate.R;
 
 import coroutines.CoroutineUtils;
 
-import functions.ClickAction;
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ import semantics.SemanticsReceiver;
  * Several call sites share this one callback. kind picks the branch and fixes how first, second
  * and the argument are cast.
  */
-public final class ComposeCallback implements ComposeBlock1 {
+public final class ComposeCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,7 +72,7 @@ public final class ComposeCallback implements ComposeBlock1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ComposeBlock1 action = (ComposeBlock1) first;
+                Function1 action = (Function1) first;
                 ComposeState lastRemovedState = (MutableState) second;
                 DismissValue value = (DismissValue) obj;
                 // Only a start-to-end swipe fires the action, using the item held in
@@ -100,7 +100,7 @@ public final class ComposeCallback implements ComposeBlock1 {
             }
             case 2: {
                 String label = (String) first;
-                ClickAction action = (ClickAction) second;
+                Function0 action = (Function0) second;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // Exposes the click action as a single accessibility custom action under the given
                 // label.
@@ -119,7 +119,7 @@ public final class ComposeCallback implements ComposeBlock1 {
             case 4: {
                 Object[] args = new Object[1];
                 Context context = (Context) first;
-                ClickAction onResult = (ClickAction) second;
+                Function0 onResult = (Function0) second;
                 LogTree tree = AppLogger.tree;
                 // Logs whether notifications are currently enabled, then calls onResult whatever
                 // the result.
@@ -152,8 +152,8 @@ public final class ComposeCallback implements ComposeBlock1 {
                 return unit;
             }
             case 7: {
-                ComposeBlock1 onChange = (ComposeBlock1) first;
-                ClickAction onEnabled = (ClickAction) second;
+                Function1 onChange = (Function1) first;
+                Function0 onEnabled = (Function0) second;
                 Boolean checked = (Boolean) obj;
                 boolean booleanValue = checked;
                 // onChange sees every new value. onEnabled runs only when the value is true.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.dratedex.freshmate.R;
 
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Dialog body text naming the item. Kind 0 shows the restore prompt, and any other kind shows the
  * delete prompt.
  */
-public final class ConfirmDialogContent implements ComposeBlock2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final FoodItem group;
 

@@ -42,7 +42,7 @@ import z.r_2;
  * content to a new HistoryItemRow with variant 1. Variant 1 lays out the icon, name and meta text
  * for the same item. Any variant other than 0 takes the inner path.
  */
-public final class HistoryItemRow implements f6.f_2 {
+public final class HistoryItemRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final FoodItem item;
 
@@ -52,7 +52,7 @@ public final class HistoryItemRow implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         FoodItem item = this.item;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** ScreenContent under the name the history screen uses for its list (branch 1): hands on to it. */
-public final class HistoryListContent implements f6.f_2 {
+public final class HistoryListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ScreenContent content;
 
     public HistoryListContent(Object first, int branch, Object second) {
@@ -9,7 +9,7 @@ public final class HistoryListContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return this.content.e(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /** ScreenContentLambda under the name the history screen uses for its top bar (kind 1): hands on to it. */
-public final class HistoryTopBar implements f6.e_2 {
+public final class HistoryTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScreenContentLambda content;
 
-    public HistoryTopBar(int kind, f6.a_2 onBack) {
-        this.content = new ScreenContentLambda(kind, (ClickAction) onBack);
+    public HistoryTopBar(int kind, kotlin.jvm.functions.Function0 onBack) {
+        this.content = new ScreenContentLambda(kind, (Function0) onBack);
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.content.invoke(composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Single-argument lambdas: semantics custom actions and the navigation graph routes, chosen by {@code mode}.
  */
-public final class NavGraphSetup implements f6.c_2 {
+public final class NavGraphSetup implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Modes 0 and 1 add a custom semantics action. Any other mode builds the routes and expects
      * primary to be a FoodRepository, secondary a c0_2 and tertiary a w6.e_2.
@@ -35,7 +35,7 @@ public final class NavGraphSetup implements f6.c_2 {
     /**
      * Always sets mode 1. startDestination is stored in primary and used as the action label.
      */
-    public NavGraphSetup(DialogState dialog, f6.a_2 dialogActionInvoker, String startDestination) {
+    public NavGraphSetup(DialogState dialog, kotlin.jvm.functions.Function0 dialogActionInvoker, String startDestination) {
         mode = 1;
         this.secondary = dialog;
         this.tertiary = dialogActionInvoker;
@@ -43,12 +43,12 @@ public final class NavGraphSetup implements f6.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0:
                 {
                     String label = (String) this.primary;
-                    f6.c_2 onAction = (f6.c_2) this.secondary;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.secondary;
                     FoodItem item = (FoodItem) this.tertiary;
                     i2.k semantics = (i2.k) o;
                     semantics.getClass();
@@ -60,7 +60,7 @@ public final class NavGraphSetup implements f6.c_2 {
             case 1:
                 {
                     DialogState dialog = (DialogState) this.secondary;
-                    f6.a_2 action = (f6.a_2) this.tertiary;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.tertiary;
                     String label = (String) this.primary;
                     i2.k semantics = (i2.k) o;
                     semantics.getClass();

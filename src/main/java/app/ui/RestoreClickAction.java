@@ -8,33 +8,33 @@ import kotlin.Unit;
  * Every variant calls callback.j with the item. Only variant 0 returns Boolean.TRUE; the others
  * return Unit.INSTANCE, so each caller must pick the variant whose result type it expects.
  */
-public final class RestoreClickAction implements f6.a_2 {
+public final class RestoreClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final f6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final FoodItem item;
 
-    public RestoreClickAction(f6.c_2 callback, FoodItem item, int variant) {
+    public RestoreClickAction(kotlin.jvm.functions.Function1 callback, FoodItem item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
-                    this.callback.j(this.item);
+                    this.callback.invoke(this.item);
                     return Boolean.TRUE;
                 }
             case 1:
                 {
-                    this.callback.j(this.item);
+                    this.callback.invoke(this.item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.callback.j(this.item);
+                    this.callback.invoke(this.item);
                     return Unit.INSTANCE;
                 }
         }

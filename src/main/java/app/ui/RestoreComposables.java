@@ -31,7 +31,7 @@ public abstract class RestoreComposables {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     // Swipeable history entry that can be swiped to restore the item
-    public static final void RestorableItem(FoodItem item, f6.c_2 onRestore, t0.o_2 composer, int changed) {
+    public static final void RestorableItem(FoodItem item, kotlin.jvm.functions.Function1 onRestore, t0.o_2 composer, int changed) {
         composer.V(559889421);
         // Bit 4 or 2 records whether item changed, and bit 32 or 16 whether onRestore did. With
         // changed = 0 and neither argument changed, dirty is 18, which matches the skip test
@@ -56,7 +56,7 @@ public abstract class RestoreComposables {
                 confirmSlot = new ComposeCallback(onRestore, 0, currentItem);
                 composer.c0(confirmSlot);
             }
-            w7_2 dismissState = v7_2.b((f6.c_2) confirmSlot, composer);
+            w7_2 dismissState = v7_2.b((kotlin.jvm.functions.Function1) confirmSlot, composer);
             // The semantics object depends on label, onRestore and item, so a change in any of
             // them replaces it.
             boolean semanticsInvalid = composer.f(label) | (callbackBits == 32) | composer.h(item);
@@ -65,7 +65,7 @@ public abstract class RestoreComposables {
                 semanticsSlot = new RestoreSemantics(label, onRestore, item, 0);
                 composer.c0(semanticsSlot);
             }
-            f6.c_2 semantics = (f6.c_2) semanticsSlot;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
             q_2 modifier = i2.m_2.b(f1.n_2.a, false, semantics);
             v7_2.a(dismissState, b1.g.b(-968822609, new RestoreIconContent(label, 0), composer), modifier, true, false, false,
                     b1.g.b(-2042968374, new HistoryItemRow(item, 0), composer), composer, 1600560, 32);
@@ -79,7 +79,7 @@ public abstract class RestoreComposables {
     }
 
     // History screen with a confirmation dialog while an item is being restored
-    public static final void HistoryScreen(UpdateStateHolder viewModel, f6.a_2 onBack, t0.o_2 composer, int changed) {
+    public static final void HistoryScreen(UpdateStateHolder viewModel, kotlin.jvm.functions.Function0 onBack, t0.o_2 composer, int changed) {
         // Throws NullPointerException for a null onBack before any composer call.
         onBack.getClass();
         composer.V(1170368824);
@@ -107,7 +107,7 @@ public abstract class RestoreComposables {
                 composer.c0(clearMessage);
                 clearSlot = clearMessage;
             }
-            p7.d_2.c(currentMessage, hostState, (f6.a_2) (g6.g) clearSlot, null, null, composer, 48, 24);
+            p7.d_2.c(currentMessage, hostState, (kotlin.jvm.functions.Function0) (g6.g) clearSlot, null, null, composer, 48, 24);
             m6_2.a(null, b1.g.b(-641947396, new HistoryTopBar(1, onBack), composer), null, b1.g.b(219886206, new RestoreScaffoldContent(hostState, 0), composer), null, 0,
                     0L, 0L, null, b1.g.b(943895047, new HistoryListContent(uiState, 1, viewModel), composer), composer, 805309488, 501);
             FoodItem restoring = ((UiState) uiState.getValue()).restoring;
@@ -126,7 +126,7 @@ public abstract class RestoreComposables {
                     cancelSlot = new h0_2(0, viewModel, UpdateStateHolder.class, "cancelRestore", "cancelRestore()V", 0, 0, 6);
                     composer.c0(cancelSlot);
                 }
-                f6.a_2 onDismiss = (f6.a_2) (g6.g) cancelSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (g6.g) cancelSlot;
                 b1.b_2 confirmButton = b1.g.b(-94208062, new RestoreDialogButton(viewModel, 0), composer);
                 b1.b_2 dismissButton = b1.g.b(1663419076, new RestoreDialogButton(viewModel, 1), composer);
                 b1.b_2 dialogText = b1.g.b(-2142591161, new RestoreDialogText(restoring, 0), composer);
@@ -141,12 +141,12 @@ public abstract class RestoreComposables {
     }
 
     /** RestorableItem under the name the history list and its restart lambda call. */
-    public static final void RestoreDialog(FoodItem item, f6.c_2 onRestore, t0.o_2 composer, int changed) {
+    public static final void RestoreDialog(FoodItem item, kotlin.jvm.functions.Function1 onRestore, t0.o_2 composer, int changed) {
         RestorableItem(item, onRestore, composer, changed);
     }
 
     /** HistoryScreen under the name the history route and its restart lambda call. */
-    public static final void RestoreScreen(UpdateStateHolder viewModel, f6.a_2 onBack, runtime.Composer composer, int changed) {
+    public static final void RestoreScreen(UpdateStateHolder viewModel, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         HistoryScreen(viewModel, onBack, (t0.o_2) composer, changed);
     }
 }

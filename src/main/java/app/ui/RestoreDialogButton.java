@@ -1,7 +1,7 @@
 package app.ui;
 
 /** RestoreDialogCallback under the name the history screen uses (0 confirm, 1 cancel): hands on to it. */
-public final class RestoreDialogButton implements f6.e_2 {
+public final class RestoreDialogButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final RestoreDialogCallback content;
 
     public RestoreDialogButton(UpdateStateHolder owner, int kind) {
@@ -9,7 +9,7 @@ public final class RestoreDialogButton implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.content.invoke(composer, changed);
     }
 }

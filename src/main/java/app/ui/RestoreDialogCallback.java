@@ -4,8 +4,8 @@ import app.ui.focus.FocusTaskRunner;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.FunctionRef;
 
@@ -18,7 +18,7 @@ import runtime.ComposerEmpty;
  * Buttons for the restore dialog. Kind 0 calls confirmRestore on the owner, and any other kind
  * calls cancelRestore.
  */
-public final class RestoreDialogCallback implements ComposeBlock2 {
+public final class RestoreDialogCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final UpdateStateHolder owner;
 
@@ -49,7 +49,7 @@ public final class RestoreDialogCallback implements ComposeBlock2 {
                         composer.updateRememberedValue(focusTaskRunner2);
                         focusTaskRunner = focusTaskRunner2;
                     }
-                    Buttons.textButton((ClickAction) (FunctionRef) focusTaskRunner, null, false, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
+                    Buttons.textButton((Function0) (FunctionRef) focusTaskRunner, null, false, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class RestoreDialogCallback implements ComposeBlock2 {
                         composer2.updateRememberedValue(focusTaskRunner4);
                         focusTaskRunner3 = focusTaskRunner4;
                     }
-                    Buttons.textButton((ClickAction) (FunctionRef) focusTaskRunner3, null, false, null, null, null, ComposableSingletons.lambda4, composer2, 805306368, 510);
+                    Buttons.textButton((Function0) (FunctionRef) focusTaskRunner3, null, false, null, null, null, ComposableSingletons.lambda4, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

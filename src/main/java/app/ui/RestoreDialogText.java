@@ -3,7 +3,7 @@ package app.ui;
 import app.food.FoodItem;
 
 /** ConfirmDialogContent under the name the history screen uses (kind 0, the restore prompt): hands on to it. */
-public final class RestoreDialogText implements f6.e_2 {
+public final class RestoreDialogText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ConfirmDialogContent content;
 
     public RestoreDialogText(FoodItem item, int kind) {
@@ -11,7 +11,7 @@ public final class RestoreDialogText implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.content.invoke(composer, changed);
     }
 }

@@ -27,7 +27,7 @@ import z1.d0_2;
  * StatusTheme.restoreColor. Variant 1 draws the delete icon on a color read from the k1_2.a local.
  * Any other value shows only the label as text.
  */
-public final class RestoreIconContent implements f6.f_2 {
+public final class RestoreIconContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String label;
 
@@ -37,7 +37,7 @@ public final class RestoreIconContent implements f6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -20,7 +20,7 @@ import z.v_2;
  * Slot content that shows the g6_2.i host for hostState. Variant 0 and the default are identical;
  * variant 1 adds an insets modifier.
  */
-public final class RestoreScaffoldContent implements f6.e_2 {
+public final class RestoreScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final h7_2 hostState;
 
@@ -30,7 +30,7 @@ public final class RestoreScaffoldContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

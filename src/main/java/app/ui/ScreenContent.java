@@ -58,10 +58,10 @@ import z1.d0_2;
 /**
  * Bodies of several composable lambdas; {@code branch} selects which one runs.
  */
-public final class ScreenContent implements f6.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 4 pick a case in e. Any other value runs the default case, which casts first to
-     * PushSettings and second to f6.a_2.
+     * PushSettings and second to kotlin.jvm.functions.Function0.
      */
     public final int branch;
     public final Object first;
@@ -82,7 +82,7 @@ public final class ScreenContent implements f6.f_2 {
      * ClassCastException on its first call. Every case returns unit.
      */
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int branch = this.branch;
         f1.n_2 modifierCompanion = f1.n_2.a;
         o0_2 emptySlot = t0.l_2.a;
@@ -118,7 +118,7 @@ public final class ScreenContent implements f6.f_2 {
                             composer.c0(reference);
                             remembered = reference;
                         }
-                        RestoreComposables.RestoreDialog(foodItem, (f6.c_2) (g6.g) remembered, composer, 0);
+                        RestoreComposables.RestoreDialog(foodItem, (kotlin.jvm.functions.Function1) (g6.g) remembered, composer, 0);
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent implements f6.f_2 {
                             remembered = new ComposeCallback(historyState, 1, stateHolder);
                             composer.c0(remembered);
                         }
-                        a.a_2.b(listModifier, null, contentPadding, spacing, null, null, false, (f6.c_2) remembered,
+                        a.a_2.b(listModifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) remembered,
                                 composer, 24960, 234);
                         composer.q(false);
                     }
@@ -280,7 +280,7 @@ public final class ScreenContent implements f6.f_2 {
                             remembered = new GuideActionHandler(csvLines, 2);
                             composer.c0(remembered);
                         }
-                        a.a_2.b(listModifier, null, contentPadding, null, null, null, false, (f6.c_2) remembered,
+                        a.a_2.b(listModifier, null, contentPadding, null, null, null, false, (kotlin.jvm.functions.Function1) remembered,
                                 composer, 100663680, 250);
                         composer.q(false);
                     }
@@ -308,7 +308,7 @@ public final class ScreenContent implements f6.f_2 {
                             composer.c0(saveReference);
                             remembered = saveReference;
                         }
-                        g6_2.g((f6.a_2) (g6.g) remembered, null, false, null,
+                        g6_2.g((kotlin.jvm.functions.Function0) (g6.g) remembered, null, false, null,
                                 b1.g.b(-1761118799, new SaveButtonContent(uiState, 0), composer), composer, 196608, 30);
                         composer.q(false);
                     } else {
@@ -392,7 +392,7 @@ public final class ScreenContent implements f6.f_2 {
                             remembered = new AppNameClickAction(4, scheduleState);
                             composer.c0(remembered);
                         }
-                        e8.b(appName, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (f6.a_2) remembered,
+                        e8.b(appName, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) remembered,
                                 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                         e8.b(u_2.F(R.string.version, new Object[]{"0.2.8", 10}, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((f9) composer.k(localTypography)).k, composer, 0, 0, 65534);
@@ -421,7 +421,7 @@ public final class ScreenContent implements f6.f_2 {
                                 composer.c0(onClick);
                             }
                             q_2 rowModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null,
-                                    (f6.a_2) onClick, 7);
+                                    (kotlin.jvm.functions.Function0) onClick, 7);
                             // The three content slots share the same license and differ only in
                             // the LicenseRowContent mode: 0, 1 and 2.
                             q4_2.a(b1.g.b(811105058, new LicenseRowContent(license, 0), composer), rowModifier,
@@ -437,7 +437,7 @@ public final class ScreenContent implements f6.f_2 {
             default:
                 {
                     PushSettings toggleSettings = (PushSettings) first;
-                    f6.a_2 onClick = (f6.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     t0.o_2 composer = (t0.o_2) o1;
                     int changed = (Integer) o2;

@@ -7,8 +7,8 @@ import app.notify.ui.ComposableHolder;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -22,18 +22,13 @@ import runtime.Composer;
  * Top bar parts that all share one click action. Kinds 1, 5, 8 and 10 build app bars whose
  * navigation slot is this class again, with kinds 0, 4, 9 and 11.
  */
-public final class ScreenContentLambda implements ComposeBlock2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ClickAction content;
+    public final Function0 content;
 
-    public ScreenContentLambda(int i, ClickAction content) {
+    public ScreenContentLambda(int i, Function0 content) {
         this.kind = i;
         this.content = content;
-    }
-
-    /** For callers holding the click action as a plain Function0 (it is a ClickAction). */
-    public ScreenContentLambda(int i, f6.a_2 content) {
-        this(i, (ClickAction) content);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.widgets;
 import app.ui.ScreenContent;
 
 /** A slot's content (log lines, save action): app.ui.ScreenContent of the same branch. */
-public final class ActionsContent implements f6.f_2 {
+public final class ActionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ScreenContent target;
 
     public ActionsContent(Object first, int branch, Object second) {
@@ -11,7 +11,7 @@ public final class ActionsContent implements f6.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return target.e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return target.invoke(scope, composer, changed);
     }
 }

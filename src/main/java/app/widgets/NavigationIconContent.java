@@ -2,16 +2,15 @@ package app.widgets;
 
 import app.ui.ScreenContentLambda;
 
-import functions.ClickAction;
-import functions.ComposeBlock0;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A top bar's navigation button: app.ui.ScreenContentLambda of the same kind over the back action. */
-public final class NavigationIconContent implements ComposeBlock2 {
+public final class NavigationIconContent implements Function2<Object, Object, Object> {
     private final ScreenContentLambda target;
 
-    public NavigationIconContent(int kind, ComposeBlock0 onBack) {
-        this.target = new ScreenContentLambda(kind, (ClickAction) onBack);
+    public NavigationIconContent(int kind, Function0 onBack) {
+        this.target = new ScreenContentLambda(kind, (Function0) onBack);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import format.DurationFormatter;
 
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Text cell that shows a duration. Its fields are reused by kind: for kind 0, start holds a
  * PendingReminder and end holds the UI state. For kind 1, both hold LocalDateTime values.
  */
-public final class DurationText implements ComposeBlock2 {
+public final class DurationText implements Function2<Object, Object, Object> {
     public final int kind;
     public final android.content.Context context;
     public final Object start;

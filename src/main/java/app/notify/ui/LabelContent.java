@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import app.food.FoodItem;
 
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Text cell whose content type depends on kind. Kind 0 needs a PendingReminder, and any other kind
  * needs a FoodItem. A mismatched content value throws ClassCastException.
  */
-public final class LabelContent implements ComposeBlock2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 

@@ -31,8 +31,8 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.ClickAction;
-import functions.ComposeBlock1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeBlock3;
 
 import handlers.ClickHandler;
@@ -156,7 +156,7 @@ public final class PushModeScreen implements ComposeBlock3 {
                     stableFormatter = new DispatchingFunction(15);
                     composer.updateRememberedValue(stableFormatter);
                 }
-                String timeList = Collections.joinToString(digestTime, separator, null, null, (ComposeBlock1) stableFormatter, 30);
+                String timeList = Collections.joinToString(digestTime, separator, null, null, (Function1) stableFormatter, 30);
                 // Mode name, a middle dot, then the digest times joined by the localized
                 // separator.
                 label = mode + " · " + timeList;
@@ -217,7 +217,7 @@ public final class PushModeScreen implements ComposeBlock3 {
                     composer.updateRememberedValue(lambda);
                     obj25 = lambda;
                 }
-                SurfaceContainer.Surface((ClickAction) obj25, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1342064242, new RestoreIconContent(itemList, 2), composer), composer, 0x30000000, 510);
+                SurfaceContainer.Surface((Function0) obj25, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1342064242, new RestoreIconContent(itemList, 2), composer), composer, 0x30000000, 510);
             }
             // The first call closes the loop's replaceable group. The second closes the row node.
             composer.endGroup(false);
@@ -235,7 +235,7 @@ public final class PushModeScreen implements ComposeBlock3 {
                     obj32 = new ClickHandler(account, 8, context);
                     composer.updateRememberedValue(obj32);
                 }
-                SurfaceContainer.Surface((ClickAction) obj32, androidx.compose.foundation.layout.b_2.l(modifier, isDirty, 0.0f, 2), false, null, null, null, null, ComposableHolder.listContent, composer, 0x30000030, 508);
+                SurfaceContainer.Surface((Function0) obj32, androidx.compose.foundation.layout.b_2.l(modifier, isDirty, 0.0f, 2), false, null, null, null, null, ComposableHolder.listContent, composer, 0x30000030, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(207143337);
@@ -262,7 +262,7 @@ public final class PushModeScreen implements ComposeBlock3 {
                         lambda1 = new StateCallback(5, stateHolder);
                         composer.updateRememberedValue(lambda1);
                     }
-                    ActionButton.show(null, null, null, null, null, null, false, (ComposeBlock1) lambda1, composer, 0, 0xff);
+                    ActionButton.show(null, null, null, null, null, null, false, (Function1) lambda1, composer, 0, 0xff);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -284,7 +284,7 @@ public final class PushModeScreen implements ComposeBlock3 {
                         lambda2 = new ComposeCallback(stateHolder, 8, context1);
                         composer.updateRememberedValue(lambda2);
                     }
-                    ActionButton.show(null, null, null, null, null, null, false, (ComposeBlock1) lambda2, composer, 0, 0xff);
+                    ActionButton.show(null, null, null, null, null, null, false, (Function1) lambda2, composer, 0, 0xff);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

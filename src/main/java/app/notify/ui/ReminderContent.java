@@ -1,7 +1,7 @@
 package app.notify.ui;
 
 import app.broadcast.AlarmEvent;
-import functions.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotState;
@@ -10,7 +10,7 @@ import runtime.SnapshotState;
  * Draws the status of one alarm event at a fixed time. Every mode value takes the same path, so
  * mode never changes the output.
  */
-public final class ReminderContent implements ComposeBlock2 {
+public final class ReminderContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final app.broadcast.TestStatus state;
     public final long timeMillis;

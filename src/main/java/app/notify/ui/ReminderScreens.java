@@ -67,7 +67,7 @@ public abstract class ReminderScreens {
     /**
      * Builds the delay-test screen from the view model's uiState and TestStatusStore.status.
      */
-    public static final void showDelayTest(ReminderViewModel reminderViewModel, f6.a_2 clickAction,
+    public static final void showDelayTest(ReminderViewModel reminderViewModel, kotlin.jvm.functions.Function0 clickAction,
                                       o_2 composer, int changed) {
         composer.V(-1380299744);
         // Bit 4 or 2 comes from the view model and bit 32 or 16 from clickAction. The mask 19
@@ -108,7 +108,7 @@ public abstract class ReminderScreens {
                 obj3 = new app.coroutine.CoroutineBlock(timeState2, null, 6);
                 composer.c0(obj3);
             }
-            t0.d_2.e((f6.e_2) obj3, status, composer);
+            t0.d_2.e((kotlin.jvm.functions.Function2) obj3, status, composer);
             // Delays are in milliseconds: 15000 is 15 s, 60000 is 1 min and 300000 is 5 min. Each
             // is paired with its label.
             List delayOptions = s5.m_2.r(new kotlin.Pair[]{
@@ -117,7 +117,7 @@ public abstract class ReminderScreens {
                     new kotlin.Pair(300000L, u_2.E(R.string.test_delay_5m, composer))
             });
             m6_2.a(null,
-                    b1.g.b(224596452, new app.ui.ScreenContentLambda(10, (functions.ClickAction) clickAction), composer),
+                    b1.g.b(224596452, new app.ui.ScreenContentLambda(10, (kotlin.jvm.functions.Function0) clickAction), composer),
                     null, null, null, 0, 0L, 0L, null,
                     b1.g.b(-667020433, new PushModeScreen(coroutineScope, context,
                             state, delayOptions, statusState, timeState2), composer), composer, 805306416, 509);

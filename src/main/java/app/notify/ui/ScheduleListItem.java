@@ -8,7 +8,7 @@ import app.food.FoodItem;
 
 import composition.ComposableLambdas;
 
-import functions.ComposeBlock4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
  * Lazy-list item content. The second argument is the item index and is used directly with
  * items.get.
  */
-public final class ScheduleListItem extends Lambda<Object> implements ComposeBlock4 {
+public final class ScheduleListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final java.time.LocalDateTime time;
 

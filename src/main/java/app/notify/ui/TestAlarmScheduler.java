@@ -11,7 +11,7 @@ import app.broadcast.ScheduleEvent;
 
 import com.dratedex.freshmate.notification.TestAlarmReceiver;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import logging.AppLogger;
  * Click action that schedules one test alarm, delayMillis after the click, to the test receiver,
  * and records the scheduled time.
  */
-public final class TestAlarmScheduler implements ClickAction {
+public final class TestAlarmScheduler implements Function0<Object> {
     public final Context context;
     public final long delayMillis;
 

@@ -8,7 +8,7 @@ import app.inventory.SessionCallbacks;
  * A bound reference to a one-argument method of the inventory callbacks, picked by classId:
  * 4, 5, 6 startEdit(item), 7 startNew(inputMethod).
  */
-public class BoundReference extends internal.FunctionReference implements functions.ComposeBlock1 {
+public class BoundReference extends internal.FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

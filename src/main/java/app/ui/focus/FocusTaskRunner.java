@@ -30,7 +30,7 @@ import focus.FocusTargetOwner;
 import focus.FocusTransactionScope;
 import focus.FocusTraversal;
 import app.food.FoodItem;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ import java.util.Set;
  * receiver to its own type, so a receiver that does not match its classId fails with
  * ClassCastException when invoked.
  */
-public final class FocusTaskRunner extends FunctionReference implements ClickAction {
+public final class FocusTaskRunner extends FunctionReference implements Function0<Object> {
     public final int classId;
 
     public FocusTaskRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {

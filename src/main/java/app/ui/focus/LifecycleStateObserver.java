@@ -2,7 +2,7 @@ package app.ui.focus;
 
 import android.window.OnBackInvokedDispatcher;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import host.HostActivity;
 import state.ComposeState;
 import state.MutableState;
@@ -42,7 +42,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.t_2 {
                 // The action is read from the state when the event fires, so the latest stored
                 // action runs. Any other event is ignored.
                 if (event == targetEvent) {
-                    ((ClickAction) state.getValue()).invoke();
+                    ((Function0) state.getValue()).invoke();
                 }
                 break;
         }

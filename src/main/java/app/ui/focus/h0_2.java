@@ -1,7 +1,7 @@
 package app.ui.focus;
 
 /** FocusTaskRunner under the name the history screen uses (classIds 5 clearMessage, 6 cancelRestore): hands on to it. */
-public final class h0_2 extends internal.FunctionReference implements f6.a_2 {
+public final class h0_2 extends internal.FunctionReference implements kotlin.jvm.functions.Function0<Object> {
     private final FocusTaskRunner runner;
 
     public h0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
@@ -10,7 +10,7 @@ public final class h0_2 extends internal.FunctionReference implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.runner.invoke();
     }
 }

@@ -2,13 +2,13 @@ package app.ui.lifecycle;
 
 import kotlin.jvm.internal.Lambda;
 
-import f6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Provider for {@link LocalViewModelStoreOwner} -&gt; null. */
-public final class NullSupplier extends Lambda<Object> implements a_2 {
+public final class NullSupplier extends Lambda<Object> implements Function0<Object> {
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Always null. When no owner is provided, the local reads as null, and
         // currentViewModelStoreOwner then falls back to a lookup.
         return null;
