@@ -46,7 +46,10 @@ public class GuideScreenTest {
     public void firstStartOpensGuideAndFinishingStoresOnboarding() throws Exception {
         setOnboardingDone(false);
         ComposeHostView host = launch();
-        assertNotNull(host.dump(), host.find(context.getString(R.string.guide_list_title)));
+        // The flag is read on the IO dispatcher; the guide opens once the read is done.
+        String title = context.getString(R.string.guide_list_title);
+        waitUntil(host, title, true);
+        assertNotNull(host.dump(), host.find(title));
 
         for (int step = 1; step < ComposeScope.guideSteps.size(); step++) {
             tap(host, R.string.guide_next);
@@ -54,10 +57,7 @@ public class GuideScreenTest {
         tap(host, R.string.guide_done);
         // The flag is written on the IO dispatcher; the guide closes once the write is done.
         String done = context.getString(R.string.guide_done);
-        for (int i = 0; i < 500 && host.find(done) != null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        waitUntil(host, done, false);
 
         assertNull(host.dump(), host.find(done));
         assertEquals(Boolean.TRUE, onboardingDone());
@@ -86,6 +86,14 @@ public class GuideScreenTest {
         Activity activity = Robolectric.buildActivity(main).setup().get();
         idle();
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper until the text is shown (or gone), for at most five seconds. */
+    private static void waitUntil(ComposeHostView host, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 500 && (host.find(text) != null) != shown; i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     private static void idle() {
