@@ -9,6 +9,6 @@ public final class EditorUi {
 
     public static final void editor(EditingState state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onMessage, LocalDateTime now, runtime.Composer composer,
             int changed) {
-        ExpiryPreviewUi.showCategoryChip(state, Lambdas.f1(onChange), Lambdas.f1(onMessage), now, (t0.o_2) composer, changed);
+        ExpiryPreviewUi.showCategoryChip(state, onChange, onMessage, now, (t0.o_2) composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class EntryListKt {
     }
 
     public static final void HeaderRow(String message, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        SessionsUi.alertBanner(message, Lambdas.f0(onClick), composer, changed);
+        SessionsUi.alertBanner(message, onClick, composer, changed);
     }
 
     public static final void SectionCard(composable.ComposableLambda content, runtime.Composer composer, int changed) {

@@ -57,7 +57,7 @@ public final class ItemFormFields {
     }
 
     public static final void ProductionDateField(LocalDate date, kotlin.jvm.functions.Function1 onDateChange, t0.o_2 composer, int changed) {
-        DatePickers.showDatePicker(date, Lambdas.f1(onDateChange), composer, changed);
+        DatePickers.showDatePicker(date, onDateChange, composer, changed);
     }
 
     public static final void ExpiryPreview(EditingState state, LocalDateTime now, t0.o_2 composer, int changed) {

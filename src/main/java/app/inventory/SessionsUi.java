@@ -1857,8 +1857,8 @@ public abstract class SessionsUi {
     /** The inventory route (plannerRoute) for the view model. */
     public static final void showUpdateBlock(InventoryViewModel viewModel, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
             app.flow.UpdateMessage updateMessage, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, runtime.Composer composer, int changed) {
-        plannerRoute(new PlannerHost(viewModel), Lambdas.f0(primaryAction), Lambdas.f0(secondaryAction), updateMessage,
-                Lambdas.f0(startAction), Lambdas.f0(endAction), composer, changed);
+        plannerRoute(new PlannerHost(viewModel), primaryAction, secondaryAction, updateMessage,
+                startAction, endAction, composer, changed);
     }
 
     /** showUpdateBlock under the name the route's restart uses. */
@@ -1879,8 +1879,8 @@ public abstract class SessionsUi {
     public static final void showSessionSelector(List sessions, List existing, ComposeModifierHolder form, app.food.FoodItem editingItem,
             LocalDateTime now, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function1 onSessionOpen, kotlin.jvm.functions.Function1 onSessionRemove,
             String startHintKey, String endHintKey, kotlin.jvm.functions.Function1 onPageChange, runtime.Composer composer, int changed) {
-        sessionPager(sessions, existing, (EntryForm) form, editingItem, now, Lambdas.f1(onItemClick), Lambdas.f1(onItemDelete),
-                Lambdas.f1(onSessionOpen), Lambdas.f1(onSessionRemove), startHintKey, endHintKey, Lambdas.f1(onPageChange), composer,
+        sessionPager(sessions, existing, (EntryForm) form, editingItem, now, onItemClick, onItemDelete,
+                onSessionOpen, onSessionRemove, startHintKey, endHintKey, onPageChange, composer,
                 changed);
     }
 
@@ -1894,38 +1894,38 @@ public abstract class SessionsUi {
 
     /** actionButton under the name the add button uses. */
     public static final void showIconButton(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer) {
-        actionButton(changed, modifier, Lambdas.f1(onClick), composer);
+        actionButton(changed, modifier, onClick, composer);
     }
 
     /** permissionRequest under the name its restart uses. */
     public static final void showPermissionRequest(boolean request, kotlin.jvm.functions.Function0 onRequested, runtime.Composer composer, int changed) {
-        permissionRequest(request, Lambdas.f0(onRequested), composer, changed);
+        permissionRequest(request, onRequested, composer, changed);
     }
 
     /** bucketCard under the name the bucket and pinned sections use. */
     public static final void section(ui.Modifier modifier, String title, app.expiry.ExpiryStatus bucket, List items, LocalDateTime now,
             boolean swipeEnabled, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDelete, String note, String guideKey,
             runtime.Composer composer, int changed, int defaults) {
-        bucketCard(modifier, title, bucket, items, now, swipeEnabled, Lambdas.f0(onTitleClick), Lambdas.f1(onItemClick),
-                Lambdas.f1(onItemDelete), note, guideKey, composer, changed, defaults);
+        bucketCard(modifier, title, bucket, items, now, swipeEnabled, onTitleClick, onItemClick,
+                onItemDelete, note, guideKey, composer, changed, defaults);
     }
 
     /** itemRow under the name its restart uses. */
     public static final void showDeleteSection(app.food.FoodItem item, LocalDateTime now, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
             boolean swipeEnabled, runtime.Composer composer, int changed) {
-        itemRow(item, now, Lambdas.f0(onClick), Lambdas.f0(onDelete), swipeEnabled, composer, changed);
+        itemRow(item, now, onClick, onDelete, swipeEnabled, composer, changed);
     }
 
     /** swipeHint under the name the hint badge uses. */
     public static final void showTrapLabel(TrapLabel hint, HintPlacement placement, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
-        swipeHint(hint, placement, Lambdas.f0(onClick), modifier, composer, changed);
+        swipeHint(hint, placement, onClick, modifier, composer, changed);
     }
 
     /** swipeHint under the name its restart uses. */
     public static final void entryRow(EntryModel hint, EntryOptions placement, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
-        swipeHint((SwipeHint) hint, (HintPlacement) placement, Lambdas.f0(onClick), modifier, composer, changed);
+        swipeHint((SwipeHint) hint, (HintPlacement) placement, onClick, modifier, composer, changed);
     }
 
     /** categoryIcon under the name the history rows use. */
