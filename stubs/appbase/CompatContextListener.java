@@ -14,7 +14,7 @@ public final class CompatContextListener implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        ((StateRegistry) activity.savedStateController.registry).consumeRestoredStateForKey("androidx:appcompat");
+        activity.savedStateController.registry.consumeRestoredStateForKey("androidx:appcompat");
         j.q_2.addActiveDelegate(activity);
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModelHelpers {
 
     /** The update view model, kept in the activity's store so that every route shares one update state. */
     public static update.UpdateViewModelState rememberUpdateViewModelState(runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context
                 : app.ui.lifecycle.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
         ClassRef modelClass = internal.Reflection.getOrCreateKotlinClass(update.UpdateViewModelState.class);

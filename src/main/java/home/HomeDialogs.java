@@ -44,7 +44,7 @@ public final class HomeDialogs {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean inputsChanged = composer.changed(context) | composer.changed(onOpenTest);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
@@ -52,7 +52,7 @@ public final class HomeDialogs {
                 remembered = new ScheduleState(toast, new handlers.ClickHandler(onOpenTest, 0, null));
                 composer.updateRememberedValue(remembered);
             }
-            TopBar.scaffold(null, ComposableLambdas.rememberLambda(-1812315120, new TopBarContent((Function0) onBack), composer),
+            TopBar.scaffold(null, ComposableLambdas.rememberLambda(-1812315120, new TopBarContent(onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(412700311, new ActionsContent(remembered, 4, context), composer), composer, 805306416, 509);
         }

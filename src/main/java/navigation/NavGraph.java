@@ -149,7 +149,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         ArrayList arrayList = new ArrayList();
         NodeIterator nodeIterator = new NodeIterator(this);
         while (nodeIterator.hasNext()) {
-            NavDestination navDestination = (NavDestination) nodeIterator.next();
+            NavDestination navDestination = nodeIterator.next();
             NavDestinationMatch childMatch = kotlin.jvm.internal.Intrinsics.areEqual(navDestination, lastVisited) ? null : navDestination.matchRequest(request);
             if (childMatch != null) {
                 arrayList.add(childMatch);
@@ -165,7 +165,7 @@ public class NavGraph extends NavDestination implements Iterable<NavDestination>
         ArrayList arrayList = new ArrayList();
         NodeIterator nodeIterator = new NodeIterator(this);
         while (nodeIterator.hasNext()) {
-            NavDestination navDestination = (NavDestination) nodeIterator.next();
+            NavDestination navDestination = nodeIterator.next();
             // Child graphs get checkChildren false and this as lastVisited, so they never climb
             // back up.
             NavDestinationMatch childMatch = kotlin.jvm.internal.Intrinsics.areEqual(navDestination, lastVisited) ? null : navDestination instanceof NavGraph ? ((NavGraph) navDestination).matchRoute(route, false, this) : navDestination.matchOwnRoute(route);

@@ -116,7 +116,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
                         } else {
                             isDark = systemDark;
                         }
-                        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                        View view = composer.k(AndroidCompositionLocals_androidKt.f);
                         // The activity, the view and isDark together form the check, so a theme
                         // switch builds a fresh SystemBarsEffect. The constructor keeps only the
                         // activity and isDark from these.

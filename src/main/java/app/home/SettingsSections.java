@@ -584,8 +584,8 @@ public abstract class SettingsSections {
             m6_2.a(null, b1.g.b(-1543744988, new ScreenContentLambda(8, onBack), composer), null,
                     b1.g.b(2087229990, new RestoreScaffoldContent(snackbarHost, 2), composer),
                     null, 0, 0L, 0L, null,
-                    b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, (kotlin.jvm.functions.Function0) onContentMainAction, (kotlin.jvm.functions.Function0) onContentAction,
-                            screenState, (kotlin.jvm.functions.Function1) onContentSelect, (kotlin.jvm.functions.Function0) onContentUpdate, pushSettings, (kotlin.jvm.functions.Function0) onContentExtraAction), composer),
+                    b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, onContentMainAction, onContentAction,
+                            screenState, onContentSelect, onContentUpdate, pushSettings, onContentExtraAction), composer),
                     composer, 805309488, 501);
             DigestInfo digest = pushSettings.digest;
             // With no digest, no digest dialog is drawn.
@@ -640,7 +640,7 @@ public abstract class SettingsSections {
         if (scope != null) {
             // The trailing lambda holds every argument, including onDismiss, although the skip
             // test above never checks onDismiss itself.
-            scope.d = new ContentAction(title, options, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, changed);
+            scope.d = new ContentAction(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 

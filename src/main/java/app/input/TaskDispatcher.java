@@ -198,7 +198,7 @@ public final class TaskDispatcher extends Lambda<Object> implements Function0<Ob
                   awaiter = recomposer.takeFrameAwaiter();
                   // Any state ordered at or before ShuttingDown aborts with a
                   // CancellationException carrying the recorded close cause.
-                  if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                  if (recomposer.state.getValue().compareTo(RecomposerState.ShuttingDown) <= 0) {
                      Throwable cause = recomposer.closeCause;
                      Throwable error = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                      error.initCause(cause);

@@ -111,7 +111,7 @@ public abstract class ExpiryPreviewUi {
                         } else {
                             composer.T(1005817486);
                             Object[] objects2 = new Object[1];
-                            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                            Resources resources = composer.k(AndroidCompositionLocals_androidKt.b).getResources();
                             // The duration is negated so the overdue formatter always receives a
                             // non-negative length of time.
                             Duration overdue = between.negated();
@@ -395,12 +395,12 @@ public abstract class ExpiryPreviewUi {
                 // As in showExpiryStatus, a remaining time of zero is shown as overdue.
                 if (!duration.isNegative() && !duration.isZero()) {
                     composer.T(1436285966);
-                    Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                    Resources resources = composer.k(AndroidCompositionLocals_androidKt.b).getResources();
                     expiryText = DurationFormatter.formatRemaining(resources, duration);
                     composer.q(false);
                 } else {
                     composer.T(1436183046);
-                    Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                    Resources resources = composer.k(AndroidCompositionLocals_androidKt.b).getResources();
                     Duration activeDays3 = duration.negated();
                     expiryText = DurationFormatter.formatOverdue(resources, activeDays3);
                     composer.q(false);
@@ -455,14 +455,14 @@ public abstract class ExpiryPreviewUi {
             FoodCategory category = state.category;
             // In dark theme the chip uses the d colour of the category palette, otherwise its c
             // colour.
-            p0.n0 colors = g6_2.k(((Boolean) composer.k(ThemeLocals.localDarkTheme)).booleanValue() ? a.a_2.l(category).d
+            p0.n0 colors = g6_2.k(composer.k(ThemeLocals.localDarkTheme).booleanValue() ? a.a_2.l(category).d
                     : a.a_2.l(category).c, 0L, 0L, 0L, composer, 14);
             g6_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
                     b1.g.b(484399360, new CategoryChipContent(option, state, onOpen, now, onUpdate), composer), composer, 196614, 24);
         }
         t0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(state, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onUpdate, now, n);
+            scope.d = new DialogLambda(state, onOpen, onUpdate, now, n);
         }
     }
 

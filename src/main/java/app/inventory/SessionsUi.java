@@ -921,7 +921,7 @@ public abstract class SessionsUi {
                 composer.updateRememberedValue(snackbar);
             }
             SnackbarState snackbarState = (SnackbarState) snackbar;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == emptyMarker) {
                 kotlinx.coroutines.CoroutineScope createdScope = runtime.Runtime.createScope(composer);
@@ -978,7 +978,7 @@ public abstract class SessionsUi {
                 permissionRequested = reference;
             }
             permissionRequest(askPermission, (kotlin.jvm.functions.Function0) permissionRequested, composer, 0);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(owners.LifecycleLocals.OWNER);
+            androidx.lifecycle.v_2 lifecycleOwner = composer.consume(owners.LifecycleLocals.OWNER);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner)
                     | (viewModelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel));
             Object observer = composer.rememberedValue();
@@ -1052,7 +1052,7 @@ public abstract class SessionsUi {
             String endKeyValue;
             Scaffolds.scaffold(null,
                     composable.ComposableLambdas.composableLambda(865140533,
-                            new app.calendar.DialogLambda((ListUiState) state, kindState, (kotlin.jvm.functions.Function0) onBack, viewModel), composer),
+                            new app.calendar.DialogLambda((ListUiState) state, kindState, onBack, viewModel), composer),
                     null,
                     composable.ComposableLambdas.composableLambda(-1330088333,
                             new widgets.SnackbarHostContent(hostState = snackbarState, 1), composer),
@@ -1223,7 +1223,7 @@ public abstract class SessionsUi {
                     activity.ActivityResultKeys.KEY_FACTORY, composer, 3072, 6);
             runtime.DynamicLocal ownerLocal = activity.ActivityLocals.REGISTRY_OWNER;
             composer.startReplaceableGroup(1418020823);
-            result.RegistryOwner owner = (result.RegistryOwner) composer.consume(activity.ActivityLocals.REGISTRY_OWNER);
+            result.RegistryOwner owner = composer.consume(activity.ActivityLocals.REGISTRY_OWNER);
             // With no registry owner provided through the local, the context wrappers are unwound
             // until one of them is a registry owner. A context that is not a wrapper ends the
             // search with null.
@@ -1324,7 +1324,7 @@ public abstract class SessionsUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Object status = composer.rememberedValue();
             runtime.RuntimeMarker emptyMarker = runtime.ComposerConstants.EMPTY;
             if (status == emptyMarker) {
@@ -1432,7 +1432,7 @@ public abstract class SessionsUi {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.calendar.DialogLambda(hint, placement, (kotlin.jvm.functions.Function0) onClick, (modifier.Modifier) modifier, changed);
+            scope.block = new app.calendar.DialogLambda(hint, placement, onClick, (modifier.Modifier) modifier, changed);
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class StatusTheme {
       String text;
       if (expired != 0) {
          composer.T(1818808059);
-         Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+         Resources resources = composer.k(AndroidCompositionLocals_androidKt.LocalContext).getResources();
          resources.getClass();
          // The overdue formatter always receives a non-negative duration.
          Duration overdue = duration.negated();
@@ -54,7 +54,7 @@ public abstract class StatusTheme {
          composer.q(false);
       } else if (daysOnly) {
          composer.T(1818810843);
-         Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+         Resources resources = composer.k(AndroidCompositionLocals_androidKt.LocalContext).getResources();
          resources.getClass();
          // Integer division truncates. For example, 4260 minutes / 1440 = 2 days, and any positive
          // duration under one day shows as 0 days.
@@ -65,7 +65,7 @@ public abstract class StatusTheme {
          composer.q(false);
       } else {
          composer.T(1818813491);
-         Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+         Resources resources = composer.k(AndroidCompositionLocals_androidKt.LocalContext).getResources();
          resources.getClass();
          text = DurationFormatter.formatRemaining(resources, duration);
          composer.q(false);

@@ -499,7 +499,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         transform.i().a();
                         try {
                             // Clip out the label area before drawing the content
-                            ((a2_2) ((n3.j_2) transform.b).b).i().j(left, top, right, bottom, 0);
+                            ((a2_2) transform.b.b).i().j(left, top, right, bottom, 0);
                             scope.a();
                         } finally {
                             // The saved size is restored even if drawing the content throws.

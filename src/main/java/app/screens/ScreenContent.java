@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeBlock3 {
                 ((Integer) p4).getClass();
                 animatedScope.getClass();
                 backStackEntry.getClass();
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
                 // The factory gets the application context rather than the activity context, so
                 // the created view model keeps only the application context.
                 Context applicationContext = context.getApplicationContext();
@@ -231,7 +231,7 @@ public final class ScreenContent implements ComposeBlock3 {
                 ((Integer) p4).getClass();
                 animatedScope2.getClass();
                 backStackEntry2.getClass();
-                Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                Context context2 = composer2.consume(AndroidCompositionLocals_androidKt.b);
                 Context applicationContext2 = context2.getApplicationContext();
                 // This replaceable group wraps only the factory construction and ends before the
                 // lookup group opens.

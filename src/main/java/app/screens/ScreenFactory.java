@@ -86,7 +86,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                 ((Integer) p4).getClass();
                 animatedScope.getClass();
                 backStackEntry.getClass();
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
 
@@ -129,7 +129,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                 backStackEntry2.getClass();
                 // Lists the "logs" folder under the app's private files directory. The File object
                 // is rebuilt on every composition.
-                File file = new File(((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext().getFilesDir(), "logs");
+                File file = new File(composer2.consume(AndroidCompositionLocals_androidKt.b).getApplicationContext().getFilesDir(), "logs");
                 boolean logBackChanged = composer2.changedInstance(navigator2);
                 Object logBackAction = composer2.rememberedValue();
                 if (logBackChanged || logBackAction == ComposerEmpty.EMPTY) {
@@ -173,7 +173,7 @@ public final class ScreenFactory implements ComposeBlock3 {
                 ((Integer) p4).getClass();
                 animatedScope4.getClass();
                 backStackEntry4.getClass();
-                Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.b);
+                Context context2 = composer4.consume(AndroidCompositionLocals_androidKt.b);
                 Context applicationContext2 = context2.getApplicationContext();
                 applicationContext2.getClass();
 

@@ -7,7 +7,7 @@ public final class HistoryTopBar implements kotlin.jvm.functions.Function2<Objec
     private final ScreenContentLambda content;
 
     public HistoryTopBar(int kind, kotlin.jvm.functions.Function0 onBack) {
-        this.content = new ScreenContentLambda(kind, (Function0) onBack);
+        this.content = new ScreenContentLambda(kind, onBack);
     }
 
     @Override

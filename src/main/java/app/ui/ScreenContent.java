@@ -411,7 +411,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // The license loop has its own T(-75169171) and q(false) around it. The
                         // rows follow the order of Licenses.entries.
                         composer.T(-75169171);
-                        for (LicenseEntry license : (List<LicenseEntry>) Licenses.entries) {
+                        for (LicenseEntry license : Licenses.entries) {
                             // Each entry gets its own remembered ClickHandler, rebuilt when
                             // context or that entry changed. Both h and f run because of the |.
                             boolean inputsChanged = composer.h(context) | composer.f(license);

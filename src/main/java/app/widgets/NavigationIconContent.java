@@ -10,7 +10,7 @@ public final class NavigationIconContent implements Function2<Object, Object, Ob
     private final ScreenContentLambda target;
 
     public NavigationIconContent(int kind, Function0 onBack) {
-        this.target = new ScreenContentLambda(kind, (Function0) onBack);
+        this.target = new ScreenContentLambda(kind, onBack);
     }
 
     @Override

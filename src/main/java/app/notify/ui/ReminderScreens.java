@@ -78,7 +78,7 @@ public abstract class ReminderScreens {
         if ((flags & 19) != 18 || !composer.z()) {
             t0_2 state = u_2.n(reminderViewModel.uiState, composer);
             t0_2 statusState = u_2.n(app.broadcast.TestStatusStore.status, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             Object obj = composer.I();
             o0_2 empty = t0.l_2.a;
             // Each of these values is built only when I() returns the t0.l_2.a sentinel, and is
@@ -117,7 +117,7 @@ public abstract class ReminderScreens {
                     new kotlin.Pair(300000L, u_2.E(R.string.test_delay_5m, composer))
             });
             m6_2.a(null,
-                    b1.g.b(224596452, new app.ui.ScreenContentLambda(10, (kotlin.jvm.functions.Function0) clickAction), composer),
+                    b1.g.b(224596452, new app.ui.ScreenContentLambda(10, clickAction), composer),
                     null, null, null, 0, 0L, 0L, null,
                     b1.g.b(-667020433, new PushModeScreen(coroutineScope, context,
                             state, delayOptions, statusState, timeState2), composer), composer, 805306416, 509);

@@ -62,7 +62,7 @@ public final class ScheduleListItem extends Lambda<Object> implements Function4<
             // An index outside the list's bounds throws IndexOutOfBoundsException.
             FoodItem item = (FoodItem) items.get(updateStart);
             composer.startReplaceableGroup(481176470);
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // The reminder time is derived from the item's production date, creation time and
             // shelf life in days.
             LocalDateTime reminderTime = StringResources.reminderTime(item.productionDate, item.createdAt, item.shelfLifeDays);

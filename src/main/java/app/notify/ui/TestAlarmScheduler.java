@@ -38,7 +38,7 @@ public final class TestAlarmScheduler implements Function0<Object> {
         long j = System.currentTimeMillis() + delayMillis;
         Context context = this.context;
         context.getClass();
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         boolean canScheduleExact = true;
         // canScheduleExactAlarms exists only from API 31. Older versions are treated as always
         // able to schedule exact alarms.

@@ -31,7 +31,7 @@ public abstract class LocalViewModelStoreOwner {
 
         if (result == null) {
             composer.U(1382572291);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = composer.k(AndroidCompositionLocals_androidKt.f);
             result = p0_2.g(view);
 
             // This closes the group opened by U(1382572291), and only on the fallback branch, so

@@ -69,7 +69,7 @@ public final class MainActivity extends CompatActivity {
      * state is restored and the context attaches.
      */
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
     }
 
@@ -88,9 +88,9 @@ public final class MainActivity extends CompatActivity {
         Resources resources = decorView.getResources();
         // Each style gets its own dark-mode result. Both read the same resources, so the two
         // values match.
-        boolean booleanValue = (Boolean) DarkModeCheck.INSTANCE.apply(resources);
+        boolean booleanValue = DarkModeCheck.INSTANCE.apply(resources);
         Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = (Boolean) DarkModeCheck.INSTANCE.apply(resources2);
+        boolean booleanValue2 = DarkModeCheck.INSTANCE.apply(resources2);
 
         EdgeToEdgeHelper edgeToEdge;
 
