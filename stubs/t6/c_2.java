@@ -4,7 +4,7 @@ package t6;
 public final class c_2 {
     /** receive: nothing is ever sent here, so it waits for good. */
     public Object a(v5.c_2 continuation) {
-        return w5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public Object j(Object element) {

@@ -81,7 +81,7 @@ public final class e0_2 extends x5.i_2 implements kotlin.jvm.functions.Function2
                 if (label == 0) {
                     label = 1;
                     Object saved = viewModel.getSource().setDigestTimes(times, this);
-                    if (saved == w5.a_2.COROUTINE_SUSPENDED) {
+                    if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return saved;
                     }
                 }
@@ -92,7 +92,7 @@ public final class e0_2 extends x5.i_2 implements kotlin.jvm.functions.Function2
                 if (label == 0) {
                     label = 1;
                     Object saved = ((ItemRepository) first).getSource().setThemeMode((ThemeMode) second, this);
-                    if (saved == w5.a_2.COROUTINE_SUSPENDED) {
+                    if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return saved;
                     }
                 }
@@ -127,7 +127,7 @@ public final class e0_2 extends x5.i_2 implements kotlin.jvm.functions.Function2
                 if (label == 0) {
                     label = 1;
                     Object shown = ((SnackbarHostState) first).showSnackbar((String) second, null, this);
-                    if (shown == w5.a_2.COROUTINE_SUSPENDED) {
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;
                     }
                 }

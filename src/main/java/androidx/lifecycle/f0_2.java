@@ -57,7 +57,7 @@ public final class f0_2 extends x5.i_2 implements kotlin.jvm.functions.Function2
             label = 1;
             result = ((SnackbarHostState) host).showSnackbar(context.getString(R.string.snackbar_deleted, item.name),
                     context.getString(R.string.restore), this);
-            if (result == w5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -89,7 +89,7 @@ class CoroutineBlock(
                 (p(scope, completion) as CoroutineBlock).t(Unit)
                 // The result of t is discarded here, so the caller is always told this body has
                 // suspended, whatever body 15 returned.
-                return w5.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> return (p(scope, completion) as CoroutineBlock).t(Unit)
         }
@@ -128,7 +128,7 @@ class CoroutineBlock(
         // suspension marker, or by null on an invalid label.
         var outcome: Any? = Unit
         val unit: Any? = Unit
-        val coroutineSuspended: Any = w5.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val state = label

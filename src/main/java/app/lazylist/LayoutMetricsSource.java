@@ -148,7 +148,7 @@ public final class LayoutMetricsSource implements SemanticState {
             Object scrolled = ScrollState.scrollToItem((ScrollState)this.source, index, continuation);
             // Any non-suspended result is reported as Unit, while the suspend marker is passed
             // through.
-            return scrolled != intrinsics.SuspendMarker.COROUTINE_SUSPENDED?kotlin.Unit.INSTANCE:scrolled;
+            return scrolled != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()?kotlin.Unit.INSTANCE:scrolled;
          default:
             pager.PagerStateBase pagerState = (pager.DefaultPagerState)this.source;
             ScrollStep step = new ScrollStep(pagerState, index, null, 1);
@@ -156,11 +156,11 @@ public final class LayoutMetricsSource implements SemanticState {
             Object unit = kotlin.Unit.INSTANCE;
             // As in kind 0, only the suspend marker is returned as is. Every other outcome becomes
             // Unit.
-            if(outcome != intrinsics.SuspendMarker.COROUTINE_SUSPENDED) {
+            if(outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                outcome = unit;
             }
 
-            if(outcome == intrinsics.SuspendMarker.COROUTINE_SUSPENDED) {
+            if(outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                unit = outcome;
             }
 

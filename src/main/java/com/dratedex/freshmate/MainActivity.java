@@ -34,10 +34,10 @@ import appbase.CompatStateProvider;
 
 import composition.ComposableLambda;
 
-import context.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ParentJob;
 
 import dispatch.MainDispatcherHolder;
@@ -48,7 +48,6 @@ import layout.ContentLayout;
 
 import savedstate.StateRegistry;
 
-import scheduling.SharedPoolDispatcher;
 
 import util.ContextUtils;
 
@@ -121,7 +120,6 @@ public final class MainActivity extends CompatActivity {
             }
 
             ParentJob parentJob = CoroutineUtils.supervisorJob();
-            SharedPoolDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
             lifecycleScope = new q_2(lifecycleRegistry, ContextUtils.combine(parentJob, MainDispatcherHolder.dispatcher.immediate));
 
             do {
@@ -135,13 +133,13 @@ public final class MainActivity extends CompatActivity {
             } while (lifecycleRegistry.a.get() == null);
         }
         // Runs on the IO dispatcher within the lifecycle scope.
-        CoroutineUtils.launch(lifecycleScope, DispatcherSet.IO, null, new e0_2(this, null, 1), 2);
+        CoroutineUtils.launch(lifecycleScope, Dispatchers.getIO(), null, new e0_2(this, null, 1), 2);
         Context applicationContext = getApplicationContext();
         SettingsRepository settingsRepository = new SettingsRepository(Objects.requireNonNull(applicationContext));
         ThemeModeLoader themeModeLoader = new ThemeModeLoader(settingsRepository, null, 0);
         // Blocks the main thread until the stored theme mode is loaded, so the first composition
         // already uses it.
-        ThemeMode themeMode = (ThemeMode) CoroutineUtils.runBlocking(EmptyExecutionContext.INSTANCE, themeModeLoader);
+        ThemeMode themeMode = (ThemeMode) CoroutineUtils.runBlocking(EmptyCoroutineContext.INSTANCE, themeModeLoader);
         MainScreenContent mainScreenContent = new MainScreenContent(settingsRepository, themeMode, this, 0);
         final ComposableLambda composableLambda = new ComposableLambda(-1299544914, mainScreenContent, true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.broadcast.BootJob;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class BootReceiver extends BroadcastReceiver {
             AppLogger.root.log("BCAST %s", action);
             // goAsync keeps the broadcast alive after onReceive returns. BootJob receives the
             // pending result and must finish it.
-            CoroutineUtils.launch(CoroutineUtils.scope(DispatcherSet.IO), null, null, new BootJob(this.goAsync(), context, action, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, null, new BootJob(this.goAsync(), context, action, null), 3);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.broadcast.BroadcastDigestJob;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import logging.AppLogger;
 
@@ -17,6 +17,6 @@ public final class DailyDigestReceiver extends BroadcastReceiver {
         AppLogger.root.log("BCAST digest");
         // No action check is made, so any delivered intent runs the digest. The job finishes the
         // goAsync result.
-        CoroutineUtils.launch(CoroutineUtils.scope(DispatcherSet.IO), null, null, new BroadcastDigestJob(this.goAsync(), context, null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, null, new BroadcastDigestJob(this.goAsync(), context, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.broadcast.ReminderJob;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import logging.AppLogger;
 
@@ -26,6 +26,6 @@ public final class ReminderBroadcastReceiver extends BroadcastReceiver {
         if (itemId == -1) return;
         AppLogger.root.log("BCAST reminder itemId=%d", itemId);
         // The pending result from goAsync is passed to ReminderJob, which must finish it.
-        CoroutineUtils.launch(CoroutineUtils.scope(DispatcherSet.IO), null, null, new ReminderJob(context, itemId, this.goAsync(), null), 3);
+        CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, null, new ReminderJob(context, itemId, this.goAsync(), null), 3);
     }
 }
