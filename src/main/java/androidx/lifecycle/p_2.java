@@ -61,7 +61,7 @@ public final class p_2 extends x5.i_2 implements kotlin.jvm.functions.Function2<
                 ((MutablePreferences) argument).set(SettingsRepository.pushModeKey, ((PushMode) first).name());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                return ((e5.a_2) first).read((java.time.LocalDate) second);
+                return ((app.files.DateFileStore) first).read((java.time.LocalDate) second);
             case 6:
                 if ((Boolean) ((androidx.compose.runtime.State) second).getValue()) {
                     ((update.UpdateViewModelState) first).check(false);

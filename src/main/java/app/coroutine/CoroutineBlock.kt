@@ -5,7 +5,7 @@ import android.widget.Magnifier
 
 import a.a_2
 
-import app.ui.bind.e3_2
+import app.ui.bind.ItemListCollector
 import app.ui.bind.g3_2
 
 import app.food.FoodCallable
@@ -185,7 +185,7 @@ class CoroutineBlock(
                     val dao = holder.repository.dao
                     val flow: j_2 = a_2.x(dao.database, arrayOf("food_items"), FoodCallable(dao, 0))
                     val transform = FoodSuspendLambda(2, null, 2)
-                    val collector = e3_2(1, holder)
+                    val collector = ItemListCollector(1, holder)
                     label = 1
                     if (flow.a(l0.y_2(collector, transform), this) == coroutineSuspended) {
                         outcome = coroutineSuspended
@@ -222,7 +222,7 @@ class CoroutineBlock(
                 } else {
                     r5.a_2.e(result)
                     val flow: j_2 = viewModel.database.itemsFlow()
-                    val collector = e3_2(4, viewModel)
+                    val collector = ItemListCollector(4, viewModel)
                     label = 1
                     if (flow.a(collector, this) == coroutineSuspended) {
                         outcome = coroutineSuspended

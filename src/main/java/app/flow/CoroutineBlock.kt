@@ -146,7 +146,7 @@ class CoroutineBlock(
                     return Unit
                 }
                 loading.value = true
-                val loaded = withContext(r6.f0_2.b, androidx.lifecycle.p_2(fourth as e5.a_2, date, null, 5) as suspend CoroutineScope.() -> Any?)
+                val loaded = withContext(r6.f0_2.b, androidx.lifecycle.p_2(fourth as app.files.DateFileStore, date, null, 5) as suspend CoroutineScope.() -> Any?)
                 items.value = loaded as List<*>
                 loading.value = false
             }

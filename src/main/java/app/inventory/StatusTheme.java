@@ -116,7 +116,7 @@ public abstract class StatusTheme {
             new StatusColors(m1.i0_2.d(4283846704L), darkDue7dColor = m1.i0_2.d(4293978272L), darkDue7dColor),
             new StatusColors(m1.i0_2.d(4282535211L), darkDue14dColor = m1.i0_2.d(4292667568L), darkDue14dColor),
             new StatusColors(m1.i0_2.d(4281289254L), darkSafeColor = m1.i0_2.d(4291356856L), darkSafeColor));
-      d7.i0_2 factory = new d7.i0_2(11);
+      d7.Providers factory = new d7.Providers(11);
       statusColors = new z1_2(factory);
    }
 }

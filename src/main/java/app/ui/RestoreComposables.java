@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.focus.h0_2;
+import app.ui.focus.FocusTaskRunner;
 
 import com.dratedex.freshmate.R;
 
@@ -103,7 +103,7 @@ public abstract class RestoreComposables {
             // The clearMessage binding is recreated only when viewModel changes or when the slot
             // is first used.
             if (viewModelChanged || clearSlot == empty) {
-                h0_2 clearMessage = new h0_2(0, viewModel, UpdateStateHolder.class, "clearMessage", "clearMessage()V", 0, 0, 5);
+                FocusTaskRunner clearMessage = new FocusTaskRunner(0, viewModel, UpdateStateHolder.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                 composer.c0(clearMessage);
                 clearSlot = clearMessage;
             }
@@ -123,7 +123,7 @@ public abstract class RestoreComposables {
                 if (viewModelChangedForCancel || cancelSlot == empty) {
                     // Dismissing the dialog calls cancelRestore on the view model. The two buttons
                     // are RestoreDialogButton variants 0 and 1.
-                    cancelSlot = new h0_2(0, viewModel, UpdateStateHolder.class, "cancelRestore", "cancelRestore()V", 0, 0, 6);
+                    cancelSlot = new FocusTaskRunner(0, viewModel, UpdateStateHolder.class, "cancelRestore", "cancelRestore()V", 0, 0, 6);
                     composer.c0(cancelSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (g6.g) cancelSlot;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the deleted-item groups into the history state; 4 puts the active items into the inventory
  * state with the current time and splits them again into the pinned session items and the day groups.
  */
-public final class e3_2 implements FlowCollector<Object> {
+public final class ItemListCollector implements FlowCollector<Object> {
     private final int kind;
     private final Object target;
 
-    public e3_2(int kind, Object target) {
+    public ItemListCollector(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
