@@ -2,9 +2,9 @@
 package a0;
 
 public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final t0.t0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public p_2(t0.t0_2 state, int kind) {
+    public p_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -8,11 +8,11 @@ public final class RegisterEffect implements kotlin.jvm.functions.Function1<Obje
     public final host.ResultRegistry registry;
     public final String key;
     public final a.a_2 contract;
-    public final runtime.MutableState currentOnResult;
+    public final androidx.compose.runtime.MutableState currentOnResult;
     public final int kind;
 
     public RegisterEffect(LauncherHolder holder, host.ResultRegistry registry, String key, a.a_2 contract,
-            runtime.MutableState currentOnResult, int kind) {
+            androidx.compose.runtime.MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -3,7 +3,7 @@ package c0;
 
 public final class c0_2 {
     public final Anim p = new Anim();
-    public final runtime.MutableState k = new runtime.StateBox(Boolean.FALSE, null);
+    public final androidx.compose.runtime.MutableState k = new runtime.StateBox(Boolean.FALSE, null);
 
     public void e(boolean running) {
     }

@@ -2,10 +2,10 @@
 package f4;
 
 public class a_2 implements u6.g {
-    private final runtime.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
 
     public a_2(Object state, int kind) {
-        this.state = (runtime.MutableState) state;
+        this.state = (androidx.compose.runtime.MutableState) state;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ValueSource {
-    public composition.StateValue current;
+    public androidx.compose.runtime.State current;
 
     public ValueSource() {
     }

@@ -2,7 +2,7 @@
 package h0;
 
 public final class h1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public h1_2(w6.e_2 scope, t0.t0_2 state, y.i_2 interactionSource, v5.c_2 completion) {
+    public h1_2(w6.e_2 scope, androidx.compose.runtime.MutableState state, y.i_2 interactionSource, v5.c_2 completion) {
     }
 
     @Override

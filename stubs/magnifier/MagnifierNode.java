@@ -4,7 +4,7 @@ package magnifier;
 import java.util.function.LongFunction;
 
 public class MagnifierNode extends modifier.ModifierNode {
-    public composition.StateValue sizeState;
+    public androidx.compose.runtime.State sizeState;
     public LongFunction<Object> transform;
 
     public MagnifierNode() {

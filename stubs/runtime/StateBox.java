@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a box around a real mutableStateOf state, under every state name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a box around a real mutableStateOf state.
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class StateBox implements t0.t0_2, state.MutableState {
+public class StateBox implements androidx.compose.runtime.MutableState<Object> {
     /** The real state; a mutable one unless the box shows a read-only state (collectAsState). */
     public final androidx.compose.runtime.State<Object> real;
 

@@ -2,5 +2,5 @@
 package w;
 
 public final class n_2 {
-    public final runtime.MutableState d = new runtime.StateBox(Boolean.FALSE, null);
+    public final androidx.compose.runtime.MutableState d = new runtime.StateBox(Boolean.FALSE, null);
 }

@@ -7,14 +7,14 @@ import com.dratedex.freshmate.R;
 
 import kotlin.Unit;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 /** The test screen's digest preview list (kind 5): today's digests, then the later ones. */
 public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final ComposeState state;
+    public final State state;
 
-    public StateCallback(int kind, ComposeState state) {
+    public StateCallback(int kind, State state) {
         this.kind = kind;
         this.state = state;
     }

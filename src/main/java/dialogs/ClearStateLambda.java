@@ -2,10 +2,10 @@ package dialogs;
 
 /** Dismisses a dialog: 6 sets its shown flag false, 7 clears the item it shows. */
 public final class ClearStateLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int id;
 
-    public ClearStateLambda(runtime.MutableState state, int id) {
+    public ClearStateLambda(androidx.compose.runtime.MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -5,11 +5,11 @@ package dialogs;
  * the row stays in place (the dialog decides).
  */
 public final class StateDismissHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final runtime.MutableState swipeEnabled;
-    public final runtime.MutableState onDelete;
+    public final androidx.compose.runtime.MutableState swipeEnabled;
+    public final androidx.compose.runtime.MutableState onDelete;
     public final int id;
 
-    public StateDismissHandler(runtime.MutableState swipeEnabled, runtime.MutableState onDelete, int id) {
+    public StateDismissHandler(androidx.compose.runtime.MutableState swipeEnabled, androidx.compose.runtime.MutableState onDelete, int id) {
         this.swipeEnabled = swipeEnabled;
         this.onDelete = onDelete;
         this.id = id;

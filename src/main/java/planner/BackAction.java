@@ -4,7 +4,7 @@ package planner;
 public final class BackAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.calendar.ClickAction target;
 
-    public BackAction(Object state, Object viewModel, runtime.MutableState confirmShown, int variant) {
+    public BackAction(Object state, Object viewModel, androidx.compose.runtime.MutableState confirmShown, int variant) {
         this.target = new app.calendar.ClickAction(state, viewModel, confirmShown, variant);
     }
 

@@ -2,10 +2,10 @@ package planner;
 
 /** A dialog's Cancel button (id 2): clears the dialog's item. */
 public final class DismissButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState dialogItem;
+    public final androidx.compose.runtime.MutableState dialogItem;
     public final int id;
 
-    public DismissButton(runtime.MutableState dialogItem, int id) {
+    public DismissButton(androidx.compose.runtime.MutableState dialogItem, int id) {
         this.dialogItem = dialogItem;
         this.id = id;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import material.Texts;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** The log viewer's title: the chosen day (blank when there is none). */
 public final class CalendarTitle implements Function2<Object, Object, Object> {

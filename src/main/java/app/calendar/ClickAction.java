@@ -26,7 +26,7 @@ import java.util.List;
 import material.DatePickerState;
 import material.TimePickerState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

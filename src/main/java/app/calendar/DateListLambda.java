@@ -21,7 +21,7 @@ import material.SurfaceContainer;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 
 /**

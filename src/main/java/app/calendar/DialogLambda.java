@@ -28,9 +28,9 @@ import material.TopAppBar;
 import modifier.Modifier;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * A two-argument content lambda. Each constructor fixes the variant, and the meaning of first,

@@ -28,7 +28,7 @@ import material.TopBar;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;

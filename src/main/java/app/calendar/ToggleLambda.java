@@ -2,10 +2,10 @@ package app.calendar;
 
 /** A picker dialog's Cancel button (1 date picker, 3 time picker): closes the dialog. */
 public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState shown;
+    public final androidx.compose.runtime.MutableState shown;
     public final int id;
 
-    public ToggleLambda(runtime.MutableState shown, int id) {
+    public ToggleLambda(androidx.compose.runtime.MutableState shown, int id) {
         this.shown = shown;
         this.id = id;
     }

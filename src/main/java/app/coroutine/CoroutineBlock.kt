@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import t.w0_2
 
-import t0.t0_2
+import androidx.compose.runtime.MutableState
 import t0.y0_2
 
 import u.k0_2
@@ -104,7 +104,7 @@ class CoroutineBlock(
             0 -> return CoroutineBlock(captured as SettingsRepository?, completion, 0)
             1 -> return CoroutineBlock(captured as j0.i_2?, completion, 1)
             2 -> return CoroutineBlock(captured as UpdateStateHolder?, completion, 2)
-            3 -> return CoroutineBlock(captured as t0_2?, completion, 3)
+            3 -> return CoroutineBlock(captured as MutableState<Any?>?, completion, 3)
             4 -> return CoroutineBlock(captured as InventoryViewModel?, completion, 4)
             5 -> return CoroutineBlock(captured as n4.k0_2?, completion, 5)
             6 -> return CoroutineBlock(captured as y0_2?, completion, 6)
@@ -206,7 +206,7 @@ class CoroutineBlock(
                     label = 1
                     if (r6.y_2.f(400L, this) == coroutineSuspended) return coroutineSuspended
                 }
-                (captured as t0_2).value = false
+                (captured as MutableState<Any?>).value = false
                 return unit
             }
             4 -> {

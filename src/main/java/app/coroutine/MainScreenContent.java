@@ -48,8 +48,8 @@ import s5.m_2;
 import t0.l_2;
 import t0.o0_2;
 import t0.o_2;
-import t0.t0_2;
-import t0.y1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import z.b1_2;
 import z.c1_2;
@@ -137,7 +137,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
                 {
                     i3_2 sheetState = (i3_2) first;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
-                    t0_2 state = (t0_2) third;
+                    MutableState state = (MutableState) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
@@ -168,7 +168,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
                 {
                     String digestText = (String) first;
                     String otherText = (String) second;
-                    y1 modeState = (y1) third;
+                    State modeState = (State) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
@@ -184,7 +184,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
                 {
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
-                    y1 checkedState = (y1) third;
+                    State checkedState = (State) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
@@ -304,8 +304,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
             case 6:
                 {
                     b9 hostState = (b9) first;
-                    t0_2 state = (t0_2) second;
-                    t0_2 state2 = (t0_2) third;
+                    MutableState state = (MutableState) second;
+                    MutableState state2 = (MutableState) third;
                     o_2 composer = (o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();

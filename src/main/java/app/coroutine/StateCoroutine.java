@@ -4,7 +4,7 @@ package app.coroutine;
 public final class StateCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineBlock target;
 
-    public StateCoroutine(runtime.MutableState flag, v5.c_2 completion, int caseIndex) {
+    public StateCoroutine(androidx.compose.runtime.MutableState flag, v5.c_2 completion, int caseIndex) {
         this.target = new CoroutineBlock(flag, completion, caseIndex);
     }
 

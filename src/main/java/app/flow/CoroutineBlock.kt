@@ -82,7 +82,7 @@ class CoroutineBlock(
             1 -> {
                 val state = subject as h0.t0_2
                 try {
-                    t0.d_2.R(a0.p_2(first as t0.t0_2, 3))
+                    t0.d_2.R(a0.p_2(first as androidx.compose.runtime.MutableState<Any?>, 3))
                         .a(h0.m_2(state, second as q2.z_2, third as l0.i0_2, fourth as q2.m_2, 0))
                 } finally {
                     // Runs on normal return, failure and cancellation alike.
@@ -111,8 +111,8 @@ class CoroutineBlock(
             }
             3 -> {
                 val pointerScope = receiver as v1.x_2
-                val onGesture = h0.h1_2(first as w6.e_2, second as t0.t0_2, third as y.i_2, null)
-                val onResult = c2.r0_2(fourth as t0.t0_2, 1)
+                val onGesture = h0.h1_2(first as w6.e_2, second as androidx.compose.runtime.MutableState<Any?>, third as y.i_2, null)
+                val onResult = c2.r0_2(fourth as androidx.compose.runtime.MutableState<Any?>, 1)
                 // coroutineScope returns only after every child launched by case 11 finishes.
                 coroutineScope(CoroutineBlock(pointerScope, onGesture, onResult, w.r0_2(pointerScope)))
             }
@@ -137,9 +137,9 @@ class CoroutineBlock(
                 }
             }
             5 -> {
-                val items = second as t0.t0_2
-                val loading = third as t0.t0_2
-                val date = (first as t0.t0_2).value as LocalDate?
+                val items = second as androidx.compose.runtime.MutableState<Any?>
+                val loading = third as androidx.compose.runtime.MutableState<Any?>
+                val date = (first as androidx.compose.runtime.MutableState<Any?>).value as LocalDate?
                 if (date == null) {
                     items.value = emptyList<Any?>()
                     loading.value = false
@@ -153,9 +153,9 @@ class CoroutineBlock(
             6 -> {
                 // Prepares the top two entries, then pops the top one once the back gesture completes.
                 val fraction = second as t0.w0_2
-                val inPredictiveBack = fourth as t0.t0_2
+                val inPredictiveBack = fourth as androidx.compose.runtime.MutableState<Any?>
                 val navigator = first as l4.i_2
-                val backStack = third as t0.t0_2
+                val backStack = third as androidx.compose.runtime.MutableState<Any?>
                 val progress = receiver as u6.f_2
                 fraction.h(0f)
                 // The back stack must hold at least two entries. An empty stack fails on !! and a

@@ -11,7 +11,7 @@ import p0.e8;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callbacks by kind. 0 (the settings view model, the language dialog's state): the

@@ -62,7 +62,7 @@ import p0.i1_2;
 import kotlin.Unit;
 
 import t0.o0_2;
-import t0.y1;
+import androidx.compose.runtime.State;
 
 import z.b1_2;
 import z.c1_2;
@@ -210,7 +210,7 @@ public final class GuideContent implements kotlin.jvm.functions.Function2<Object
             case 8:
                 t0.o_2 composer8 = (t0.o_2) arg1;
                 kotlin.jvm.functions.Function1 composeBlock12 = (kotlin.jvm.functions.Function1) target;
-                y1 mutableState = (t0.t0_2) payload;
+                State mutableState = (androidx.compose.runtime.MutableState) payload;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -228,8 +228,8 @@ public final class GuideContent implements kotlin.jvm.functions.Function2<Object
                 return unit;
             case 9:
                 t0.o_2 composer9 = (t0.o_2) arg1;
-                y1 mutableState2 = (t0.t0_2) target;
-                t0.t0_2 mutableState3 = (t0.t0_2) payload;
+                State mutableState2 = (androidx.compose.runtime.MutableState) target;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) payload;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer9.z()) {
                     composer9.N();
                     return unit;
@@ -314,7 +314,7 @@ public final class GuideContent implements kotlin.jvm.functions.Function2<Object
                 return unit;
             case 10:
                 String text = (String) target;
-                y1 listState = (y1) payload;
+                State listState = (State) payload;
                 t0.o_2 composer13 = (t0.o_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer13.z()) {
                     composer13.N();

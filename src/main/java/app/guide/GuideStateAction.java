@@ -2,7 +2,7 @@ package app.guide;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions that set a Boolean state, chosen by kind: 3 toggles it; 4, 10, 12, 14, 16 and 19

@@ -9,7 +9,7 @@ import app.screens.LicenseEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import update.UpdateUiState;
 

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 public final class HintLabelDimensions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.coroutine.MainScreenContent target;
 
-    public HintLabelDimensions(p0.i3_2 pickerState, kotlin.jvm.functions.Function1 onDate, t0.t0_2 shown, int id) {
+    public HintLabelDimensions(p0.i3_2 pickerState, kotlin.jvm.functions.Function1 onDate, androidx.compose.runtime.MutableState shown, int id) {
         this.target = new app.coroutine.MainScreenContent(pickerState, onDate, shown, id);
     }
 

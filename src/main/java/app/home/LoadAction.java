@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind fixes the value type: 0 expects a PushMode, 1 a List, any other a ThemeMode. A value of the

@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import settings.PushSettings;
 
@@ -18,16 +18,16 @@ import settings.PushSettings;
  */
 public final class ScreenBody implements kotlin.jvm.functions.Function1<Object, Object> {
     public final HomeViewModel viewModel;
-    public final ComposeState loadingState;
+    public final State loadingState;
     public final kotlin.jvm.functions.Function0 header;
     public final kotlin.jvm.functions.Function0 footer;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final kotlin.jvm.functions.Function0 toolbar;
-    public final ComposeState listState;
+    public final State listState;
     public final PushSettings content;
     public final kotlin.jvm.functions.Function0 onSelect;
 
-    public ScreenBody(HomeViewModel viewModel, ComposeState composeState, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 composeBlock1, kotlin.jvm.functions.Function0 clickAction3, ComposeState composeState2, PushSettings pushSettings, kotlin.jvm.functions.Function0 clickAction4) {
+    public ScreenBody(HomeViewModel viewModel, State composeState, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 composeBlock1, kotlin.jvm.functions.Function0 clickAction3, State composeState2, PushSettings pushSettings, kotlin.jvm.functions.Function0 clickAction4) {
         this.viewModel = viewModel;
         this.loadingState = composeState;
         this.header = clickAction;

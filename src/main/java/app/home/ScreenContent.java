@@ -7,9 +7,9 @@ import lazy.LazyLists;
 import layout.PaddingValues;
 
 import runtime.Composer;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import settings.PushSettings;
 
@@ -20,10 +20,10 @@ import ui.Modifier;
  */
 public final class ScreenContent implements functions.ComposeBlock3 {
     public final HomeViewModel viewModel;
-    public final ComposeState scrollState;
+    public final State scrollState;
     public final kotlin.jvm.functions.Function0 header;
     public final kotlin.jvm.functions.Function0 footer;
-    public final ComposeState toolbar;
+    public final State toolbar;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final kotlin.jvm.functions.Function0 onSearch;
     public final PushSettings listState;

@@ -39,8 +39,8 @@ import p0.z8;
 
 import t0.g1_2;
 import t0.o0_2;
-import t0.t0_2;
-import t0.y1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Settings rows for the home screen (theme, language, push mode, digest name separator), the
@@ -238,7 +238,7 @@ public abstract class SettingsSections {
                 dialogState = t0.d_2.J(Boolean.FALSE, o0_2.i);
                 composer.c0(dialogState);
             }
-            t0_2 showDialog = (t0_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             String followSystemLabel = u_2.E(R.string.language_follow_system, composer);
             String simplifiedLabel = u_2.E(R.string.language_name_zh_cn, composer);
             String traditionalLabel = u_2.E(R.string.language_name_zh_tw, composer);
@@ -330,7 +330,7 @@ public abstract class SettingsSections {
                         new kotlin.Pair(englishLabel, englishOption)});
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectAction = composer.I();
-                t0_2 dialogVisible;
+                MutableState dialogVisible;
                 // The select handler is rebuilt when the viewModel check is true or nothing is
                 // cached. The dismiss handler below is built only once, because it captures only
                 // showDialog.
@@ -366,14 +366,14 @@ public abstract class SettingsSections {
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y1 pushModeState = u_2.n(viewModel.pushMode, composer);
+            State pushModeState = u_2.n(viewModel.pushMode, composer);
             Object dialogState = composer.I();
             o0_2 emptyValue = t0.l_2.a;
             if (dialogState == emptyValue) {
                 dialogState = t0.d_2.J(Boolean.FALSE, o0_2.i);
                 composer.c0(dialogState);
             }
-            t0_2 showDialog = (t0_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             String digestLabel = u_2.E(R.string.push_mode_digest, composer);
             String individualLabel = u_2.E(R.string.push_mode_individual, composer);
             Object openAction = composer.I();
@@ -395,7 +395,7 @@ public abstract class SettingsSections {
                 PushMode selected = (PushMode) pushModeState.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectAction = composer.I();
-                t0_2 dialogVisible;
+                MutableState dialogVisible;
                 if (!viewModelChanged && selectAction != emptyValue) {
                     dialogVisible = showDialog;
                 } else {
@@ -441,13 +441,13 @@ public abstract class SettingsSections {
                 listState = t0.d_2.J(separators, policy);
                 composer.c0(listState);
             }
-            t0_2 editedSeparators = (t0_2) listState;
+            MutableState editedSeparators = (MutableState) listState;
             Object inputState = composer.I();
             if (inputState == emptyValue) {
                 inputState = t0.d_2.J(Boolean.FALSE, policy);
                 composer.c0(inputState);
             }
-            t0_2 showInput = (t0_2) inputState;
+            MutableState showInput = (MutableState) inputState;
             b1.b_2 confirmButton = b1.g.b(-1720670196, new GuideContent(onConfirm, 8, editedSeparators), composer);
             b1.b_2 dismissButton = b1.g.b(956856650, new ScreenContentLambda(7, onDismiss), composer);
             b1.b_2 content = b1.g.b(678179623, new GuideContent(editedSeparators, 9, showInput), composer);
@@ -498,14 +498,14 @@ public abstract class SettingsSections {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y1 separatorsState = u_2.n(viewModel.separators, composer);
+            State separatorsState = u_2.n(viewModel.separators, composer);
             Object dialogState = composer.I();
             o0_2 emptyValue = t0.l_2.a;
             if (dialogState == emptyValue) {
                 dialogState = t0.d_2.J(Boolean.FALSE, o0_2.i);
                 composer.c0(dialogState);
             }
-            t0_2 showDialog = (t0_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             String label = u_2.E(R.string.digest_name_separator, composer);
             Object openAction = composer.I();
             if (openAction == emptyValue) {
@@ -521,7 +521,7 @@ public abstract class SettingsSections {
                 List current = (List) separatorsState.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object confirmAction = composer.I();
-                t0_2 dialogVisible;
+                MutableState dialogVisible;
                 if (!viewModelChanged && confirmAction != emptyValue) {
                     dialogVisible = showDialog;
                 } else {
@@ -575,8 +575,8 @@ public abstract class SettingsSections {
                 composer.c0(hostState);
             }
             h7_2 snackbarHost = (h7_2) hostState;
-            t0_2 pushModeState = u_2.n(viewModel.pushMode, composer);
-            t0_2 screenState = u_2.n(viewModel.screenState, composer);
+            MutableState pushModeState = u_2.n(viewModel.pushMode, composer);
+            MutableState screenState = u_2.n(viewModel.screenState, composer);
             // Shifting dirty1 left by 6 moves the onMessageAction bits from 0–2 to 6–8, the third
             // argument's slot, and 0x30 fills the second slot. With a true check, 4 << 6 = 256 and
             // the flags are 304. With a false one, 2 << 6 = 128 and the flags are 176.
@@ -649,14 +649,14 @@ public abstract class SettingsSections {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y1 themeState = u_2.n(viewModel.themeMode, composer);
+            State themeState = u_2.n(viewModel.themeMode, composer);
             Object dialogState = composer.I();
             o0_2 emptyValue = t0.l_2.a;
             if (dialogState == emptyValue) {
                 dialogState = t0.d_2.J(Boolean.FALSE, o0_2.i);
                 composer.c0(dialogState);
             }
-            t0_2 showDialog = (t0_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             // ThemeMode ordinals: 0 follows the system check s5.m_2.p, 1 gives light (dark =
             // false), 2 gives dark. Any other ordinal returns before the trailing scope lambda is
             // stored.
@@ -710,7 +710,7 @@ public abstract class SettingsSections {
                 }
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectAction = composer.I();
-                t0_2 dialogVisible;
+                MutableState dialogVisible;
                 if (!viewModelChanged && selectAction != emptyValue) {
                     dialogVisible = showDialog;
                 } else {

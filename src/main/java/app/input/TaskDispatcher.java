@@ -16,7 +16,7 @@ import composition.JoinedKey;
 import composition.KeyedEntry;
 import composition.Recomposer;
 import composition.RecomposerState;
-import composition.StateValue;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -367,7 +367,7 @@ public final class TaskDispatcher extends Lambda<Object> implements Function0<Ob
                return ((LayerNode) this.target).resolve();
             case 10: {
                MagnifierNode magnifier = (MagnifierNode) this.target;
-               StateValue sizeState = magnifier.sizeState;
+               State sizeState = magnifier.sizeState;
                // Returns null while the size is the fixed sentinel packed value or is invalid;
                // only a usable size is passed to the transform.
                return ((PackedOffset) sizeState.getValue()).packedValue == 9205357640488583168L

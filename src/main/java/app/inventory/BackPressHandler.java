@@ -13,9 +13,9 @@ import com.dratedex.freshmate.R;
 public final class BackPressHandler implements kotlin.jvm.functions.Function0<Object> {
 	public final int mode;
 	public final Context context;
-	public final t0.t0_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public BackPressHandler(Context context, t0.t0_2 state, int mode) {
+	public BackPressHandler(Context context, androidx.compose.runtime.MutableState state, int mode) {
 	   this.mode = mode;
 	   this.context = context;
 	   this.state = state;
@@ -24,7 +24,7 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0<Ob
    @Override
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      t0.t0_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       Context context = this.context;
       switch (this.mode) {
 	   case 0:

@@ -4,8 +4,8 @@ package app.inventory;
 public final class ConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScaffoldLambda target;
 
-    public ConfirmButton(SessionCallbacks viewModel, runtime.MutableState dialogShown, int mode) {
-        this.target = new ScaffoldLambda(viewModel, (t0.t0_2) dialogShown, mode);
+    public ConfirmButton(SessionCallbacks viewModel, androidx.compose.runtime.MutableState dialogShown, int mode) {
+        this.target = new ScaffoldLambda(viewModel, (androidx.compose.runtime.MutableState) dialogShown, mode);
     }
 
     @Override

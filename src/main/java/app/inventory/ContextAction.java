@@ -6,8 +6,8 @@ import android.content.Context;
 public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final BackPressHandler target;
 
-    public ContextAction(Context context, runtime.MutableState state, int mode) {
-        this.target = new BackPressHandler(context, (t0.t0_2) state, mode);
+    public ContextAction(Context context, androidx.compose.runtime.MutableState state, int mode) {
+        this.target = new BackPressHandler(context, (androidx.compose.runtime.MutableState) state, mode);
     }
 
     @Override

@@ -7,9 +7,9 @@ package app.inventory;
 public final class DismissDialog implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SessionCallbacks viewModel;
-    public final t0.t0_2 showDialog;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public DismissDialog(SessionCallbacks sessionCallbacks, t0.t0_2 mutableState, int i) {
+    public DismissDialog(SessionCallbacks sessionCallbacks, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = sessionCallbacks;
         this.showDialog = mutableState;

@@ -166,7 +166,7 @@ public abstract class ExpiryPreviewUi {
                 pressedValue = t0.d_2.J(Boolean.FALSE, t0.o0_2.i);
                 composer.c0(pressedValue);
             }
-            t0.t0_2 pressed = (t0.t0_2) pressedValue;
+            androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedValue;
             float scale;
             // When not pressed the scale stays at exactly 1.0, so the icon is drawn at normal
             // size.
@@ -481,7 +481,7 @@ public abstract class ExpiryPreviewUi {
                 rememberedValue = t0.d_2.J(Boolean.FALSE, t0.o0_2.i);
                 localDate.c0(rememberedValue);
             }
-            t0.t0_2 mutableState = (t0.t0_2) rememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object interactionSource2 = localDate.I();
             if (interactionSource2 == empty) {
                 interactionSource2 = new y.i_2();

@@ -16,12 +16,12 @@ public final class FormScreen implements kotlin.jvm.functions.Function3<Object, 
     public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final String subtitle;
-    public final t0.t0_2 showSaved;
+    public final androidx.compose.runtime.MutableState showSaved;
     public final h7_2 snackbarState;
     public final String hint;
     public final String message;
 
-    public FormScreen(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, kotlin.jvm.functions.Function1 onSave, String title, String subtitle, t0.t0_2 showSaved, h7_2 snackbarState, String hint, String message) {
+    public FormScreen(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, kotlin.jvm.functions.Function1 onSave, String title, String subtitle, androidx.compose.runtime.MutableState showSaved, h7_2 snackbarState, String hint, String message) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -84,13 +84,13 @@ public final class FormScreen implements kotlin.jvm.functions.Function3<Object, 
                 cachedFlag = t0.d_2.J(Boolean.FALSE, neverEqual);
                 composer.c0(cachedFlag);
             }
-            t0.t0_2 mutableState = (t0.t0_2) cachedFlag;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cachedFlag;
             Object cachedPending = composer.I();
             if (cachedPending == empty) {
                 cachedPending = t0.d_2.J(uiState.editing, neverEqual);
                 composer.c0(cachedPending);
             }
-            t0.t0_2 mutableState2 = (t0.t0_2) cachedPending;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) cachedPending;
             ComposeModifierHolder composeModifierHolder = uiState.editing;
             // Only a non-null edit overwrites the remembered one, so a cleared edit leaves the
             // last value in place.

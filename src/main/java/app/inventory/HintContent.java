@@ -4,8 +4,8 @@ package app.inventory;
 public final class HintContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StatusBadgeContent target;
 
-    public HintContent(runtime.MutableState hint, String guideKey, kotlinx.coroutines.CoroutineScope scope, pager.PagerState pager, int mode) {
-        this.target = new StatusBadgeContent((t0.t0_2) hint, guideKey, (w6.e_2) scope, pager, mode);
+    public HintContent(androidx.compose.runtime.MutableState hint, String guideKey, kotlinx.coroutines.CoroutineScope scope, pager.PagerState pager, int mode) {
+        this.target = new StatusBadgeContent((androidx.compose.runtime.MutableState) hint, guideKey, (w6.e_2) scope, pager, mode);
     }
 
     @Override

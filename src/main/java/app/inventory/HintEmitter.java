@@ -9,10 +9,10 @@ public final class HintEmitter implements kotlin.jvm.functions.Function0<Object>
     public final kotlin.jvm.functions.Function1 sink;
     public final String imagePath;
     public final String fallbackText;
-    public final t0.t0_2 recordingFlow;
+    public final androidx.compose.runtime.MutableState recordingFlow;
 
     public HintEmitter(InputMethod kind, kotlin.jvm.functions.Function1 sink,
-                       String imagePath, String fallbackText, t0.t0_2 recordingFlow) {
+                       String imagePath, String fallbackText, androidx.compose.runtime.MutableState recordingFlow) {
         this.kind = kind; this.sink = sink;
         this.imagePath = imagePath; this.fallbackText = fallbackText;
         this.recordingFlow = recordingFlow;

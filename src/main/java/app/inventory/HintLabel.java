@@ -13,10 +13,10 @@ public final class HintLabel implements Function3<Object, Object, Object, Object
     public final String label;
     public final float scale;
     public final InputMethod kind;
-    public final t0.t0_2 recordingFlow;
+    public final androidx.compose.runtime.MutableState recordingFlow;
 
     public HintLabel(q1.g icon, String label, float scale,
-                                   InputMethod kind, t0.t0_2 recordingFlow) {
+                                   InputMethod kind, androidx.compose.runtime.MutableState recordingFlow) {
         this.icon = icon; this.label = label; this.scale = scale;
         this.kind = kind; this.recordingFlow = recordingFlow;
     }

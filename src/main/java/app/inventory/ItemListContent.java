@@ -26,14 +26,14 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4<Obj
     public final kotlin.jvm.functions.Function1 onSave;
     public final String title;
     public final String subtitle;
-    public final t0.t0_2 showSaved;
-    public final t0.t0_2 pendingState;
+    public final androidx.compose.runtime.MutableState showSaved;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final h7_2 snackbarState;
-    public final t0.t0_2 editing;
+    public final androidx.compose.runtime.MutableState editing;
     public final String heading;
     public final String message;
 
-    public ItemListContent(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, kotlin.jvm.functions.Function1 onSave, String title, String subtitle, t0.t0_2 mutableState, t0.t0_2 pendingState, h7_2 scrollStateHolder, t0.t0_2 mutableState2, String heading, String message) {
+    public ItemListContent(UiState uiState, SessionCallbacks viewModel, w6.e_2 scope, kotlin.jvm.functions.Function1 onSave, String title, String subtitle, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState pendingState, h7_2 scrollStateHolder, androidx.compose.runtime.MutableState mutableState2, String heading, String message) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -163,7 +163,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4<Obj
                 composer.c0(cachedStartEdit);
             }
             kotlin.jvm.functions.Function1 startEditBlock = (kotlin.jvm.functions.Function1) ((g6.g) cachedStartEdit);
-            t0.t0_2 mutableState = this.showSaved;
+            androidx.compose.runtime.MutableState mutableState = this.showSaved;
             boolean savedChanged = composer.f(mutableState);
             Object cachedGuide = composer.I();
             // Rebuilt when the showSaved state instance changes.
@@ -199,7 +199,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4<Obj
                 androidx.datastore.preferences.protobuf.p_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             t0.d_2.Q(b2.j_2.d, materialized, composer);
-            t0.t0_2 mutableState2 = this.editing;
+            androidx.compose.runtime.MutableState mutableState2 = this.editing;
             // The refresh indicator follows this flag; the refresh handler receives the same
             // state.
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();

@@ -9,11 +9,11 @@ public final class LoadItemsAction implements kotlin.jvm.functions.Function0<Obj
     public final SessionCallbacks viewModel;
     public final FoodItem item;
     public final w6.e_2 scope;
-    public final t0.t0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final h7_2 host;
     public final Context context;
 
-    public LoadItemsAction(Context context, FoodItem foodItem, SessionCallbacks sessionCallbacks, h7_2 scrollStateHolder, t0.t0_2 mutableState, w6.e_2 coroutineScope) {
+    public LoadItemsAction(Context context, FoodItem foodItem, SessionCallbacks sessionCallbacks, h7_2 scrollStateHolder, androidx.compose.runtime.MutableState mutableState, w6.e_2 coroutineScope) {
         this.viewModel = sessionCallbacks;
         this.item = foodItem;
         this.scope = coroutineScope;

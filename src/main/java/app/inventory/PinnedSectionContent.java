@@ -13,11 +13,11 @@ import app.util.UiUtils;
 
 import p0.q4_2;
 
-import t0.y1;
+import androidx.compose.runtime.State;
 
 /**
  * Two uses are chosen by mode. Mode 0 renders the pinned section from a UiState and
- * SessionCallbacks. Mode 1 wraps content with a click action and a y1 state. data and extra change
+ * SessionCallbacks. Mode 1 wraps content with a click action and a State state. data and extra change
  * type with the mode, so each constructor fixes the pairing the casts below expect.
  */
 public final class PinnedSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class PinnedSectionContent implements kotlin.jvm.functions.Function
         this.content = content;
     }
 
-    public PinnedSectionContent(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 clickAction, y1 composeState) {
+    public PinnedSectionContent(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 clickAction, State composeState) {
         this.mode = 1;
         this.content = content;
         this.data = clickAction;
@@ -95,7 +95,7 @@ public final class PinnedSectionContent implements kotlin.jvm.functions.Function
                 }
             default:
                 kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) obj5;
-                y1 listState = (y1) obj4;
+                State listState = (State) obj4;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 t0.o_2 composer2 = (t0.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -9,9 +9,9 @@ import p0.g6_2;
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final SessionCallbacks callbacks;
-    public final t0.t0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScaffoldLambda(SessionCallbacks callbacks, t0.t0_2 state, int mode) {
+    public ScaffoldLambda(SessionCallbacks callbacks, androidx.compose.runtime.MutableState state, int mode) {
       this.mode = mode;
       this.callbacks = callbacks;
       this.state = state;

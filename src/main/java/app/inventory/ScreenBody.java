@@ -5,10 +5,10 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
     public final FormScreen target;
 
     public ScreenBody(PlannerState state, PlannerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onItemDelete,
-            String startHintKey, String endHintKey, runtime.MutableState kindState, material.ScrollStateHolder snackbar,
+            String startHintKey, String endHintKey, androidx.compose.runtime.MutableState kindState, material.ScrollStateHolder snackbar,
             String formGuideKey, String bucketGuideKey) {
         this.target = new FormScreen((UiState) state, viewModel, (w6.e_2) scope, onItemDelete, startHintKey, endHintKey,
-                (t0.t0_2) kindState, (p0.h7_2) snackbar, formGuideKey, bucketGuideKey);
+                (androidx.compose.runtime.MutableState) kindState, (p0.h7_2) snackbar, formGuideKey, bucketGuideKey);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
     public final ScreenScaffoldContent target;
 
     public ScreenLambda(Context context, FoodItem item, SessionCallbacks viewModel, material.ScrollStateHolder snackbar,
-            runtime.MutableState dialogItem, kotlinx.coroutines.CoroutineScope scope) {
-        this.target = new ScreenScaffoldContent(context, item, viewModel, (p0.h7_2) snackbar, (t0.t0_2) dialogItem, (w6.e_2) scope);
+            androidx.compose.runtime.MutableState dialogItem, kotlinx.coroutines.CoroutineScope scope) {
+        this.target = new ScreenScaffoldContent(context, item, viewModel, (p0.h7_2) snackbar, (androidx.compose.runtime.MutableState) dialogItem, (w6.e_2) scope);
     }
 
     public ScreenLambda(PlannerHost host, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, guide.SnackbarMessage updateMessage,

@@ -22,7 +22,7 @@ public final class ScreenScaffoldContent implements kotlin.jvm.functions.Functio
    public final Object fifth;
    public final Object sixth;
 
-   public ScreenScaffoldContent(Context first, FoodItem second, SessionCallbacks third, h7_2 fourth, t0.t0_2 fifth, w6.e_2 sixth) {
+   public ScreenScaffoldContent(Context first, FoodItem second, SessionCallbacks third, h7_2 fourth, androidx.compose.runtime.MutableState fifth, w6.e_2 sixth) {
       this.mode = 1;
       this.first = third;
       this.second = second;
@@ -65,7 +65,7 @@ public final class ScreenScaffoldContent implements kotlin.jvm.functions.Functio
             FoodItem item = (FoodItem) this.second;
             w6.e_2 scope = (w6.e_2) this.third;
             Context context = (Context) this.fourth;
-            t0.t0_2 state = (t0.t0_2) this.fifth;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fifth;
             h7_2 hostState = (h7_2) this.sixth;
             t0.o_2 composer = (t0.o_2) composerArg;
             // When the low two bits of changedArg equal 2 (for example 6 & 3 = 2) and composer.z()

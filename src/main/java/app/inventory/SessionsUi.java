@@ -33,7 +33,7 @@ import material.ShapeLocals;
 
 import animation.SpringDefaults;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticLocal;
 
 /**
@@ -637,13 +637,13 @@ public abstract class SessionsUi {
                 startState = runtime.Runtime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(startState);
             }
-            runtime.MutableState startHintState = (runtime.MutableState) startState;
+            androidx.compose.runtime.MutableState startHintState = (androidx.compose.runtime.MutableState) startState;
             Object endState = composer.rememberedValue();
             if (endState == emptyMarker) {
                 endState = runtime.Runtime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(endState);
             }
-            runtime.MutableState endHintState = (runtime.MutableState) endState;
+            androidx.compose.runtime.MutableState endHintState = (androidx.compose.runtime.MutableState) endState;
             // Each state is only ever set to a non-null hint and never cleared. While its
             // visibility flag is false, the content still has the last hint to render.
             if (startHint != null) {
@@ -769,8 +769,8 @@ public abstract class SessionsUi {
             String deleteLabel = resource.StringResources.string(R.string.delete, composer);
             // Updated-state holders let the remembered dismiss handler read the latest onDelete
             // and swipe flag without rebuilding the dismiss state.
-            runtime.MutableState deleteState = runtime.Runtime.rememberUpdatedState(onDelete, composer);
-            runtime.MutableState swipeState = runtime.Runtime.rememberUpdatedState(swipeEnabled, composer);
+            androidx.compose.runtime.MutableState deleteState = runtime.Runtime.rememberUpdatedState(onDelete, composer);
+            androidx.compose.runtime.MutableState swipeState = runtime.Runtime.rememberUpdatedState(swipeEnabled, composer);
             boolean confirmChanged = composer.changed(swipeState) | composer.changed(deleteState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == emptyMarker) {
@@ -992,7 +992,7 @@ public abstract class SessionsUi {
                 dialogItem = runtime.Runtime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(dialogItem);
             }
-            runtime.MutableState dialogItemState = (runtime.MutableState) dialogItem;
+            androidx.compose.runtime.MutableState dialogItemState = (androidx.compose.runtime.MutableState) dialogItem;
             Object itemSetter = composer.rememberedValue();
             if (itemSetter == emptyMarker) {
                 itemSetter = new dialogs.StateSetter(dialogItemState, 4);
@@ -1004,7 +1004,7 @@ public abstract class SessionsUi {
                 confirmVisible = runtime.Runtime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmVisible);
             }
-            runtime.MutableState confirmState = (runtime.MutableState) confirmVisible;
+            androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) confirmVisible;
             boolean backChanged = composer.changedInstance(state)
                     | (viewModelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel));
             Object back = composer.rememberedValue();
@@ -1025,7 +1025,7 @@ public abstract class SessionsUi {
                     lastBack = runtime.Runtime.mutableStateOf(0L, policy);
                     composer.updateRememberedValue(lastBack);
                 }
-                runtime.MutableState lastBackState = (runtime.MutableState) lastBack;
+                androidx.compose.runtime.MutableState lastBackState = (androidx.compose.runtime.MutableState) lastBack;
                 boolean exitEnabled = !state.isSelecting();
                 boolean contextChanged = composer.changedInstance(context);
                 Object exit = composer.rememberedValue();
@@ -1046,7 +1046,7 @@ public abstract class SessionsUi {
                 kind = runtime.Runtime.mutableStateOf(EntryKind.FORM, policy);
                 composer.updateRememberedValue(kind);
             }
-            runtime.MutableState kindState = (runtime.MutableState) kind;
+            androidx.compose.runtime.MutableState kindState = (androidx.compose.runtime.MutableState) kind;
             SnackbarState hostState;
             String startKey;
             String endKeyValue;
@@ -1094,7 +1094,7 @@ public abstract class SessionsUi {
             if ((Boolean) confirmState.getValue()) {
                 composer.startReplaceGroup(-315283915);
                 Object dismiss = composer.rememberedValue();
-                runtime.MutableState dismissTarget;
+                androidx.compose.runtime.MutableState dismissTarget;
                 if (dismiss == emptyMarker) {
                     // The dismiss lambda captures only the remembered state, so it is created
                     // once.
@@ -1122,7 +1122,7 @@ public abstract class SessionsUi {
             } else {
                 composer.startReplaceGroup(-314435848);
                 Object dismiss = composer.rememberedValue();
-                runtime.MutableState dismissTarget;
+                androidx.compose.runtime.MutableState dismissTarget;
                 if (dismiss == emptyMarker) {
                     dismiss = new dialogs.ClearStateLambda(dismissTarget = dialogItemState, 7);
                     composer.updateRememberedValue(dismiss);
@@ -1218,7 +1218,7 @@ public abstract class SessionsUi {
             // The returned state is not read. The call still occupies a remembered slot, so it
             // must stay for later slots to line up.
             runtime.Runtime.rememberUpdatedState(contract, composer);
-            runtime.MutableState currentOnResult = runtime.Runtime.rememberUpdatedState(onResult, composer);
+            androidx.compose.runtime.MutableState currentOnResult = runtime.Runtime.rememberUpdatedState(onResult, composer);
             String key = (String) common.ComposeHelpers.rememberSaveable(new Object[0], null,
                     activity.ActivityResultKeys.KEY_FACTORY, composer, 3072, 6);
             runtime.DynamicLocal ownerLocal = activity.ActivityLocals.REGISTRY_OWNER;
@@ -1333,7 +1333,7 @@ public abstract class SessionsUi {
                 status = runtime.Runtime.mutableStateOf(alertStatus(context), runtime.RuntimeMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(status);
             }
-            runtime.MutableState statusState = (runtime.MutableState) status;
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) status;
             androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
             Object refresh = composer.rememberedValue();

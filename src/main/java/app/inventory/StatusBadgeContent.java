@@ -8,12 +8,12 @@ import app.flow.ModifierTags;
  */
 public final class StatusBadgeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int mode;
-   public final t0.t0_2 labelState;
+   public final androidx.compose.runtime.MutableState labelState;
    public final String tag;
    public final w6.e_2 coroutineScope;
    public final d0.e_2 controller;
 
-   public StatusBadgeContent(t0.t0_2 labelState, String tag, w6.e_2 coroutineScope, d0.e_2 controller, int mode) {
+   public StatusBadgeContent(androidx.compose.runtime.MutableState labelState, String tag, w6.e_2 coroutineScope, d0.e_2 controller, int mode) {
       this.mode = mode;
       this.labelState = labelState;
       this.tag = tag;

@@ -284,7 +284,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 13:
                 {
-                    t0.t0_2 state = (t0.t0_2) receiver;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
                     y.i_2 interaction = (y.i_2) this.captured;
                     return new j1_2(state, 5, interaction);
                 }
@@ -413,7 +413,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 18:
                 {
-                    t0.y1 state = (t0.y1) receiver;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) receiver;
                     l4.i_2 entry = (l4.i_2) this.captured;
                     return new j1_2(state, 7, entry);
                 }
@@ -514,7 +514,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     o1.d_2 scope = (o1.d_2) arg;
                     float strokeWidth = scope.A(e6_2.c);
-                    t0.y1 colorState = (t0.y1) receiver;
+                    androidx.compose.runtime.State colorState = (androidx.compose.runtime.State) receiver;
                     long color = ((m1.s_2) colorState.getValue()).a;
                     float diameter = s0.v_2.a;
                     float two = 2;
@@ -524,7 +524,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     float radius = scope.A(diameter / two);
                     float halfStroke = strokeWidth / two;
                     o1.d_2.G(scope, color, radius - halfStroke, 0L, new o1.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
-                    t0.y1 dotRadiusState = (t0.y1) this.captured;
+                    androidx.compose.runtime.State dotRadiusState = (androidx.compose.runtime.State) this.captured;
                     // The inner dot is drawn only while its radius is above 0.
                     if (Float.compare(((w2.e_2) dotRadiusState.getValue()).d, 0) > 0) {
                         o1.d_2.G(scope, ((m1.s_2) colorState.getValue()).a,
@@ -544,12 +544,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 27:
                 {
                     z1.n_2 coordinates = (z1.n_2) arg;
-                    t0.t0_2 parentSizeState = (t0.t0_2) receiver;
+                    androidx.compose.runtime.MutableState parentSizeState = (androidx.compose.runtime.MutableState) receiver;
                     z1.n_2 parent = coordinates.p();
                     // Without a parent, the stored size is 0.
                     long parentSize = parent != null ? s5.b0_2.h(parent.E()) : 0L;
                     parentSizeState.setValue(new w2.h_2(parentSize));
-                    t0.t0_2 positionState = (t0.t0_2) this.captured;
+                    androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) this.captured;
                     long position = s0_2.d(coordinates).a();
                     positionState.setValue(new l1.c_2(position));
                     return kotlin.Unit.INSTANCE;

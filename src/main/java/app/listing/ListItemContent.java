@@ -16,17 +16,17 @@ import java.util.List;
 
 import material.ListItem;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 
 /** A pending reminder's row on the test screen: its time, then the item's name and how far off it is. */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Context context;
-    public final ComposeState uiState;
+    public final State uiState;
     public final int kind;
 
-    public ListItemContent(List entries, Context context, ComposeState uiState, int kind) {
+    public ListItemContent(List entries, Context context, State uiState, int kind) {
         this.entries = entries;
         this.context = context;
         this.uiState = uiState;

@@ -4,7 +4,7 @@ package app.myco;
 public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.calendar.ClickAction target;
 
-    public ClickAction(Object first, Object second, runtime.MutableState third, int variant) {
+    public ClickAction(Object first, Object second, androidx.compose.runtime.MutableState third, int variant) {
         this.target = new app.calendar.ClickAction(first, second, third, variant);
     }
 

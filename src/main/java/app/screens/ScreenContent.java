@@ -50,7 +50,7 @@ import navigation.Navigator;
 
 import app.ui.ComposeCallback;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.SnapshotState;
@@ -141,7 +141,7 @@ public final class ScreenContent implements ComposeBlock3 {
 
                     UpdateViewModelState updateState = ViewModelHelpers.rememberUpdateViewModelState(composer);
                     // FALSE is used until the startup-update flow emits.
-                    ComposeState startupUpdateState = StringResources.collectAsState(settingsRepository.startupUpdateFlow, Boolean.FALSE, composer);
+                    State startupUpdateState = StringResources.collectAsState(settingsRepository.startupUpdateFlow, Boolean.FALSE, composer);
                     Boolean startupUpdate = (Boolean) startupUpdateState.getValue();
                     startupUpdate.booleanValue();
                     // Bitwise | keeps both changed() calls running each time. With || the second
@@ -158,10 +158,10 @@ public final class ScreenContent implements ComposeBlock3 {
                     // or the update state instance changes.
                     SnapshotState.launchedEffect((Function2) startupEffect, startupUpdate, composer);
 
-                    ComposeState pushSettingsState = StringResources.collectStateFlowAsState(updateState.pushSettingsFlow, composer);
+                    State pushSettingsState = StringResources.collectStateFlowAsState(updateState.pushSettingsFlow, composer);
                     // Onboarding reads TRUE until the flow emits, so the effect's first run sees
                     // true.
-                    ComposeState onboardingState = StringResources.collectAsState(settingsRepository.onboardingFlow, Boolean.TRUE, composer);
+                    State onboardingState = StringResources.collectAsState(settingsRepository.onboardingFlow, Boolean.TRUE, composer);
                     Boolean onboarding = (Boolean) onboardingState.getValue();
                     onboarding.booleanValue();
                     boolean onboardingChanged = composer.changed(onboardingState) | composer.changedInstance(navigator);
@@ -261,7 +261,7 @@ public final class ScreenContent implements ComposeBlock3 {
                     HomeViewModel homeViewModel = (HomeViewModel) homeModel;
 
                     UpdateViewModelState updateState2 = ViewModelHelpers.rememberUpdateViewModelState(composer2);
-                    ComposeState pushSettingsState2 = StringResources.collectStateFlowAsState(updateState2.pushSettingsFlow, composer2);
+                    State pushSettingsState2 = StringResources.collectStateFlowAsState(updateState2.pushSettingsFlow, composer2);
 
                     // Back, log viewer, about and guide use route ids 0 to 3: pop, then
                     // "logviewer", "about" and "guide?first=false".

@@ -40,8 +40,8 @@ import logging.LogTree;
 import material.DismissValue;
 import material.ScrollStateHolder;
 
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -73,7 +73,7 @@ public final class ComposeCallback implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 Function1 action = (Function1) first;
-                ComposeState lastRemovedState = (MutableState) second;
+                State lastRemovedState = (MutableState) second;
                 DismissValue value = (DismissValue) obj;
                 // Only a start-to-end swipe fires the action, using the item held in
                 // lastRemovedState. The branch returns false for every direction.
@@ -83,7 +83,7 @@ public final class ComposeCallback implements Function1<Object, Object> {
                 return Boolean.FALSE;
             }
             case 1: {
-                ComposeState groupsState = (ComposeState) first;
+                State groupsState = (State) first;
                 UpdateStateHolder owner = (UpdateStateHolder) second;
                 LazyItems items = (LazyItems) obj;
                 // Adds one lazy item per food item across all groups, passing each item's id along
@@ -164,7 +164,7 @@ public final class ComposeCallback implements Function1<Object, Object> {
                 return unit;
             }
             default: {
-                ComposeState uiState = (ComposeState) first;
+                State uiState = (State) first;
                 Context context = (Context) second;
                 LazyItems items2 = (LazyItems) obj;
                 // Registers one interval sized to the current entry count, with items looked up in

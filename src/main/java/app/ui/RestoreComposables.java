@@ -24,8 +24,8 @@ import p0.w7_2;
 
 import t0.g1_2;
 import t0.o0_2;
-import t0.t0_2;
-import t0.y1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class RestoreComposables {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -41,7 +41,7 @@ public abstract class RestoreComposables {
             composer.N();
         } else {
             String label = u_2.E(R.string.restore, composer);
-            t0_2 currentItem = t0.d_2.M(item, composer);
+            MutableState currentItem = t0.d_2.M(item, composer);
             int callbackBits = dirty & 0x70;
             boolean invalid = callbackBits == 32 | composer.f(currentItem);
             // Remembered slots are read in a fixed order: the confirm callback, then the
@@ -86,8 +86,8 @@ public abstract class RestoreComposables {
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            y1 uiState = u_2.n(viewModel.uiState, composer);
-            y1 message = u_2.n(viewModel.message, composer);
+            State uiState = u_2.n(viewModel.uiState, composer);
+            State message = u_2.n(viewModel.message, composer);
             Object hostStateSlot = composer.I();
             o0_2 empty = t0.l_2.a;
             // hostState is created only once, when the slot is empty, and is kept even if

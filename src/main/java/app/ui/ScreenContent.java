@@ -45,8 +45,8 @@ import kotlin.Unit;
 import s5.y_2;
 
 import t0.o0_2;
-import t0.t0_2;
-import t0.y1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import t0.z1_2;
 
 import z.d1_2;
@@ -124,7 +124,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
             case 1:
                 {
-                    y1 historyState = (y1) first;
+                    State historyState = (State) first;
                     UpdateStateHolder stateHolder = (UpdateStateHolder) second;
                     u0_2 columnScope = (u0_2) o;
                     t0.o_2 composer = (t0.o_2) o1;
@@ -196,8 +196,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
             case 2:
                 {
-                    y1 isLoading = (t0_2) first;
-                    t0_2 csvLines = (t0_2) second;
+                    State isLoading = (MutableState) first;
+                    MutableState csvLines = (MutableState) second;
                     u0_2 columnScope = (u0_2) o;
                     t0.o_2 composer = (t0.o_2) o1;
                     int changed = (Integer) o2;

@@ -26,7 +26,7 @@ import records.EntrySource
 import app.food.SettingsStore
 import records.SyncMode
 import repository.ItemRepository
-import t0.y1
+import androidx.compose.runtime.State
 import timeline.TimelineModel
 import ui.UiMessage
 import updater.UpdateManifest
@@ -334,11 +334,11 @@ class UpdateCoroutine(
             }
             7 -> {
                 val scope = receiverA as CoroutineScope
-                t0.d_2.R(l0.w_2(receiverB as y1, 1)).a(l0.y_2(receiverC as t.d_2, 0, scope))
+                t0.d_2.R(l0.w_2(receiverB as State<Any?>, 1)).a(l0.y_2(receiverC as t.d_2, 0, scope))
                 Unit
             }
             8 -> {
-                val backStack = receiverB as t0.t0_2
+                val backStack = receiverB as androidx.compose.runtime.MutableState<Any?>
                 // Takes the second-to-last entry, so the list must hold at least two; with one
                 // entry the index is -1 and the lookup throws.
                 val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as k4.j_2
@@ -546,7 +546,7 @@ class UpdateCoroutine(
             21 -> {
                 val pager = receiverB as t.n1_2
                 t0.d_2.R(s.o_2(pager, 0)).a(
-                    v3(receiverA as t0.d1_2, pager, receiverC as t0.t0_2, 3)
+                    v3(receiverA as t0.d1_2, pager, receiverC as androidx.compose.runtime.MutableState<Any?>, 3)
                 )
                 Unit
             }

@@ -23,7 +23,7 @@ public final class DurationText implements Function2<Object, Object, Object> {
         this.end = end;
     }
 
-    public DurationText(PendingReminder start, android.content.Context context, runtime.ComposeState nowState) {
+    public DurationText(PendingReminder start, android.content.Context context, androidx.compose.runtime.State nowState) {
         kind = 0;
         this.start = start;
         this.context = context;
@@ -51,7 +51,7 @@ public final class DurationText implements Function2<Object, Object, Object> {
                     java.time.format.DateTimeFormatter formatter = ReminderScreens.TIME_FORMATTER;
                     // Measures from the state's current time to the reminder. A reminder at 12:30
                     // seen at 10:00 gives 2h30m, and a past reminder gives a negative duration.
-                    java.time.Duration duration = java.time.Duration.between(((UiState) ((runtime.ComposeState) nowState).getValue()).now, reminder.time);
+                    java.time.Duration duration = java.time.Duration.between(((UiState) ((androidx.compose.runtime.State) nowState).getValue()).now, reminder.time);
                     duration.getClass();
                     String desktopMode = DurationFormatter.format(resources, duration);
                     // Shows the item name, a middle dot, then the formatted duration.

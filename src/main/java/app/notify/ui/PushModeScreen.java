@@ -58,10 +58,10 @@ import kotlin.Unit;
 
 import collections.Collections;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.StructuralPolicy;
 import runtime.TimeState;
@@ -85,7 +85,7 @@ public final class PushModeScreen implements ComposeBlock3 {
     public final List items;
     public final MutableState scrollState;
     public final TimeState listState;
-    public final ComposeState stateHolder;
+    public final State stateHolder;
 
     public PushModeScreen(CoroutineScope account, Context context, MutableState composeState, List list, MutableState composeState2, TimeState timeState) {
         this.account = account;
@@ -140,7 +140,7 @@ public final class PushModeScreen implements ComposeBlock3 {
             SnapshotState.set(setBlock2, composed, composer);
             SessionsUi.showNotificationBanners(0, composer);
             String separator = StringResources.getString(R.string.digest_name_separator, composer);
-            ComposeState stateHolder = this.stateHolder;
+            State stateHolder = this.stateHolder;
             StructuralPolicy empty = ComposerEmpty.INSTANCE;
             String label;
             // The mode is read from state on every recomposition, so changing the mode rebuilds

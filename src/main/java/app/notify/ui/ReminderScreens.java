@@ -32,7 +32,7 @@ import p0.m6_2;
 import t0.g1_2;
 import t0.o0_2;
 import t0.o_2;
-import t0.t0_2;
+import androidx.compose.runtime.MutableState;
 import t0.v_2;
 import t0.y0_2;
 
@@ -76,8 +76,8 @@ public abstract class ReminderScreens {
         // masked to 16, and the body runs.
         int flags = (composer.h(reminderViewModel) ? 4 : 2) | changed | (composer.h(clickAction) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.z()) {
-            t0_2 state = u_2.n(reminderViewModel.uiState, composer);
-            t0_2 statusState = u_2.n(app.broadcast.TestStatusStore.status, composer);
+            MutableState state = u_2.n(reminderViewModel.uiState, composer);
+            MutableState statusState = u_2.n(app.broadcast.TestStatusStore.status, composer);
             Context context = composer.k(AndroidCompositionLocals_androidKt.b);
             Object obj = composer.I();
             o0_2 empty = t0.l_2.a;

@@ -4,8 +4,8 @@ import android.window.OnBackInvokedDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import host.HostActivity;
-import state.ComposeState;
-import state.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer with two behaviours picked by classId. first and second are cast per case, so
@@ -38,7 +38,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.t_2 {
                 break;
             default:
                 androidx.lifecycle.n_2 targetEvent = (androidx.lifecycle.n_2) this.first;
-                ComposeState state = (MutableState) this.second;
+                State state = (MutableState) this.second;
                 // The action is read from the state when the event fires, so the latest stored
                 // action runs. Any other event is ignored.
                 if (event == targetEvent) {
