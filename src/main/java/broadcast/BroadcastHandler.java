@@ -52,7 +52,7 @@ public final class BroadcastHandler implements SettingsStore {
      */
     public static boolean setAlarm(Context context, long atMillis, PendingIntent operation) {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        boolean exact = Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms();
+        boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms();
         if (exact) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, operation);
         } else {

@@ -50,7 +50,7 @@ public final class SystemBarsEffect implements kotlin.jvm.functions.Function0<Ob
                     Window window = activity.getWindow();
                     u_2 controller;
                     // API 30 and above use r1_2 on the window; older levels use q1_2.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         controller = new r1_2(window);
                     } else {
                         controller = new q1_2(window);

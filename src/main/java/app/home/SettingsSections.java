@@ -245,7 +245,7 @@ public abstract class SettingsSections {
             String englishLabel = u_2.E(R.string.language_name_en, composer);
             // Application locales: platform API on 33+, stored value below that
             i3.f_2 appLocales;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Object localeManager = j.q_2.b();
                 if (localeManager != null) {
                     LocaleList list = j.n_2.a(localeManager);

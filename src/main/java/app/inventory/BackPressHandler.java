@@ -44,7 +44,7 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0<Ob
 	      } else {
 	         state.setValue(now);
 	         // A duration of 0 is Toast.LENGTH_SHORT.
-	         Toast.makeText(context, context.getString(R.string.press_back_again), 0).show();
+	         Toast.makeText(context, context.getString(R.string.press_back_again), Toast.LENGTH_SHORT).show();
 	      }
 
 	      return unit;

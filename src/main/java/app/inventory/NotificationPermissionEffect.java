@@ -53,7 +53,7 @@ public final class NotificationPermissionEffect extends x5.i_2 implements kotlin
       } else {
          boolean notificationsEnabled = c3.m_2.a(new c3.r_2(this.context).b);
          // On Android 13+ the notification permission has to be requested at runtime
-         if (Build.VERSION.SDK_INT >= 33 && !notificationsEnabled) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !notificationsEnabled) {
             f.e_2 launcher = this.permissionHost.f.a;
             kotlin.Unit launched;
             if (launcher != null) {

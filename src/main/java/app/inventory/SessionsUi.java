@@ -1836,7 +1836,7 @@ public abstract class SessionsUi {
         // canScheduleExactAlarms exists only from API 31. Below that, exact alarms are reported as
         // not off.
         return new AlertStatus(!compat.NotificationChecks.areEnabled(new compat.NotificationCompatManager(context).manager),
-                Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
     }
 
     /** alertStatus under the name the status refresh uses. */

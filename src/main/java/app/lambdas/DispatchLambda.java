@@ -602,7 +602,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     // The services listener is wired only on API 33 and above, and only when
                     // present.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         q0.c0_2 servicesListener = listener.f;
                         if (servicesListener != null) {
                             boolean servicesEnabled = q0.e0_2.a(manager);

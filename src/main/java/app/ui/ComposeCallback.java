@@ -146,7 +146,7 @@ public final class ComposeCallback implements Function1<Object, Object> {
                     toast.cancel();
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast toastMakeText = Toast.makeText(context, context.getString(R.string.test_tap_hint, tapCount), 0);
+                Toast toastMakeText = Toast.makeText(context, context.getString(R.string.test_tap_hint, tapCount), Toast.LENGTH_SHORT);
                 toastMakeText.show();
                 state.setValue(toastMakeText);
                 return unit;

@@ -42,18 +42,18 @@ public final class TestAlarmScheduler implements Function0<Object> {
         boolean canScheduleExact = true;
         // canScheduleExactAlarms exists only from API 31. Older versions are treated as always
         // able to schedule exact alarms.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             canScheduleExact = alarmManager.canScheduleExactAlarms();
         }
         Intent intent = new Intent(context, TestAlarmReceiver.class);
-        int flags = 201326592;
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         // The same intent and request code 0 are used on every click. A new schedule therefore
         // replaces any earlier test alarm with the same PendingIntent.
         PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, flags);
         if (canScheduleExact) {
-            alarmManager.setExactAndAllowWhileIdle(0, j, pending);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, j, pending);
         } else {
-            alarmManager.setAndAllowWhileIdle(0, j, pending);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, j, pending);
         }
         MutableStateFlow mutableStateFlow = ReminderEvents.events;
         Object scheduleEvent = new ScheduleEvent(j);

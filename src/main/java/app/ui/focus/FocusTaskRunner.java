@@ -89,7 +89,7 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                 View view = (View) this.receiver;
                 // View's content-capture importance setter exists only from API 30. Value 1 is
                 // View.IMPORTANT_FOR_CONTENT_CAPTURE_YES.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ContentCaptureApi.setImportantForContentCapture(view, 1);
                 }
                 ContentCaptureSession contentCaptureSession = ContentCaptureLookup.getContentCaptureSession(view);
@@ -604,12 +604,11 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                     } else {
                         Context context = updateContext.context;
                         // Without install permission, only this package's unknown-sources settings
-                        // page opens, and no install starts in the same call. 268435456 is
-                        // FLAG_ACTIVITY_NEW_TASK, which a non-Activity context needs to start an
-                        // activity.
+                        // page opens, and no install starts in the same call. FLAG_ACTIVITY_NEW_TASK
+                        // is what a non-Activity context needs to start an activity.
                         if (!context.getPackageManager().canRequestPackageInstalls()) {
                             AppLogger.logger.info("UPDATE 引导安装未知应用授权");
-                            context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } else {
                             // The content URI is built from the provider's configured roots.
                             FileProviderConfig config = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
@@ -650,10 +649,9 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                             // path keeps its '/' separators, e.g. "<key>/update/app.apk".
                             String encodedPath = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/");
                             Uri uri = new Uri.Builder().scheme("content").authority(config.authority).encodedPath(encodedPath).build();
-                            // 268435457 is FLAG_ACTIVITY_NEW_TASK plus
-                            // FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the
-                            // content URI.
-                            Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
+                            // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content
+                            // URI.
+                            Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             AppLogger.logger.info("UPDATE 发起安装 intent");
                             context.startActivity(intent);
                         }

@@ -94,7 +94,7 @@ public final class MainActivity extends CompatActivity {
         EdgeToEdgeHelper edgeToEdge;
 
         // API 30 and above use a separate helper implementation.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeHelperApi30();
         } else {
             edgeToEdge = new EdgeToEdgeHelper();
