@@ -19,38 +19,26 @@ import kotlin.coroutines.Continuation;
 
 import repository.ItemRepository;
 
-/**
- * Exposes each settings flow as a StateFlow. The field names do not match the content: itemsFlow
- * holds theme mode, digestFlow push mode, sortFlow digest times, and favoritesFlow startup update.
- */
+/** Exposes each settings flow as a StateFlow. */
 public final class HomeViewModel extends ViewModel implements ItemRepository {
     public final SettingsRepository settings;
     public final BroadcastRepository primaryRepository;
     public final BroadcastRepository secondaryRepository;
-    public final StateFlow itemsFlow;
-    public final StateFlow digestFlow;
-    public final StateFlow sortFlow;
-    public final StateFlow favoritesFlow;
-    /** The same four flows under the names the settings sections read. */
     public final StateFlow themeMode;
     public final StateFlow pushMode;
-    public final StateFlow separators;
-    public final StateFlow screenState;
+    public final StateFlow digestTimes;
+    public final StateFlow startupUpdateCheck;
 
     public HomeViewModel(SettingsRepository settingsRepository, BroadcastRepository broadcastRepository, BroadcastRepository broadcastRepository2) {
         this.settings = settingsRepository;
         this.primaryRepository = broadcastRepository;
         this.secondaryRepository = broadcastRepository2;
-        this.itemsFlow = FlowOps.stateIn(settingsRepository.themeModeFlow, p0_2.i(this), SharingStarts.DEFAULT, ThemeMode.SYSTEM);
+        this.themeMode = FlowOps.stateIn(settingsRepository.themeModeFlow, p0_2.i(this), SharingStarts.DEFAULT, ThemeMode.SYSTEM);
         // Until the stored mode arrives, readers see DIGEST, so the digest row is listed from the
         // start.
-        this.digestFlow = FlowOps.stateIn(settingsRepository.pushModeFlow, p0_2.i(this), SharingStarts.DEFAULT, PushMode.DIGEST);
-        this.sortFlow = FlowOps.stateIn(settingsRepository.digestTimesFlow, p0_2.i(this), SharingStarts.DEFAULT, SettingsStoreKt.defaultReminderTimes);
-        this.favoritesFlow = FlowOps.stateIn(settingsRepository.startupUpdateFlow, p0_2.i(this), SharingStarts.DEFAULT, Boolean.FALSE);
-        this.themeMode = itemsFlow;
-        this.pushMode = digestFlow;
-        this.separators = sortFlow;
-        this.screenState = favoritesFlow;
+        this.pushMode = FlowOps.stateIn(settingsRepository.pushModeFlow, p0_2.i(this), SharingStarts.DEFAULT, PushMode.DIGEST);
+        this.digestTimes = FlowOps.stateIn(settingsRepository.digestTimesFlow, p0_2.i(this), SharingStarts.DEFAULT, SettingsStoreKt.defaultReminderTimes);
+        this.startupUpdateCheck = FlowOps.stateIn(settingsRepository.startupUpdateFlow, p0_2.i(this), SharingStarts.DEFAULT, Boolean.FALSE);
     }
 
     /** The startup update check switch: stores the flag in the view model's scope. */

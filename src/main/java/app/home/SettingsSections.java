@@ -498,7 +498,7 @@ public abstract class SettingsSections {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            State separatorsState = u_2.n(viewModel.separators, composer);
+            State digestTimesState = u_2.n(viewModel.digestTimes, composer);
             Object dialogState = composer.I();
             o0_2 emptyValue = t0.l_2.a;
             if (dialogState == emptyValue) {
@@ -514,11 +514,11 @@ public abstract class SettingsSections {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             f1.q_2 modifier = androidx.compose.foundation.a_2.d(f1.n_2.a, false, null, onClick, 7);
-            b1.b_2 summaryContent = b1.g.b(-1831593499, new GuideContent(label, 10, separatorsState), composer);
+            b1.b_2 summaryContent = b1.g.b(-1831593499, new GuideContent(label, 10, digestTimesState), composer);
             q4_2.a(separatorHeadline, modifier, null, separatorSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
             if ((Boolean) showDialog.getValue()) {
                 composer.T(-1540788986);
-                List current = (List) separatorsState.getValue();
+                List current = (List) digestTimesState.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object confirmAction = composer.I();
                 MutableState dialogVisible;
@@ -576,7 +576,7 @@ public abstract class SettingsSections {
             }
             h7_2 snackbarHost = (h7_2) hostState;
             MutableState pushModeState = u_2.n(viewModel.pushMode, composer);
-            MutableState screenState = u_2.n(viewModel.screenState, composer);
+            MutableState startupUpdateCheckState = u_2.n(viewModel.startupUpdateCheck, composer);
             // Shifting dirty1 left by 6 moves the onMessageAction bits from 0–2 to 6–8, the third
             // argument's slot, and 0x30 fills the second slot. With a true check, 4 << 6 = 256 and
             // the flags are 304. With a false one, 2 << 6 = 128 and the flags are 176.
@@ -585,7 +585,7 @@ public abstract class SettingsSections {
                     b1.g.b(2087229990, new RestoreScaffoldContent(snackbarHost, 2), composer),
                     null, 0, 0L, 0L, null,
                     b1.g.b(1028809455, new ScreenContent(viewModel, pushModeState, onContentMainAction, onContentAction,
-                            screenState, onContentSelect, onContentUpdate, pushSettings, onContentExtraAction), composer),
+                            startupUpdateCheckState, onContentSelect, onContentUpdate, pushSettings, onContentExtraAction), composer),
                     composer, 805309488, 501);
             DigestInfo digest = pushSettings.digest;
             // With no digest, no digest dialog is drawn.
