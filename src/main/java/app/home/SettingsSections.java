@@ -43,8 +43,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Settings rows for the home screen (theme, language, push mode, digest name separator), the
- * option and separator dialogs they open, and the main panel. Each function ends by storing a
+ * Settings rows for the home screen (theme, language, push mode, digest times), the
+ * option and digest-time dialogs they open, and the main panel. Each function ends by storing a
  * lambda with the same arguments in composer.s().d when that scope is non-null.
  */
 public abstract class SettingsSections {
@@ -72,16 +72,16 @@ public abstract class SettingsSections {
     public static final b1.b_2 themeSupporting;
     public static final b1.b_2 pushModeHeadline;
     public static final b1.b_2 pushModeSupporting;
-    public static final b1.b_2 separatorHeadline;
-    public static final b1.b_2 separatorSupporting;
+    public static final b1.b_2 digestTimesHeadline;
+    public static final b1.b_2 digestTimesSupporting;
     public static final b1.b_2 buttonContent13;
     public static final b1.b_2 buttonContent14;
-    public static final b1.b_2 separatorDialogTitle;
+    public static final b1.b_2 digestTimesDialogTitle;
     public static final b1.b_2 indexedContent3;
     public static final b1.b_2 buttonContent15;
     public static final b1.b_2 buttonContent16;
     public static final b1.b_2 buttonContent17;
-    public static final b1.b_2 separatorInputTitle;
+    public static final b1.b_2 digestTimeInputTitle;
     public static final b1.b_2 languageHeadline;
     public static final b1.b_2 languageSupporting;
     public static final b1.b_2 optionDialogConfirm;
@@ -140,15 +140,15 @@ public abstract class SettingsSections {
         SettingsLambdaFactory factory29 = new SettingsLambdaFactory(29);
         pushModeSupporting = new b1.b_2(1412385421, factory29, false);
         IndexedLambda lambda0 = new IndexedLambda(0, (byte) 0);
-        separatorHeadline = new b1.b_2(308789792, lambda0, false);
+        digestTimesHeadline = new b1.b_2(308789792, lambda0, false);
         IndexedLambda lambda1 = new IndexedLambda(1, (byte) 0);
-        separatorSupporting = new b1.b_2(2032456996, lambda1, false);
+        digestTimesSupporting = new b1.b_2(2032456996, lambda1, false);
         StringButtonContent button13 = new StringButtonContent(13);
         buttonContent13 = new b1.b_2(1022134959, button13, false);
         StringButtonContent button14 = new StringButtonContent(14);
         buttonContent14 = new b1.b_2(-595305491, button14, false);
         IndexedLambda lambda2 = new IndexedLambda(2, (byte) 0);
-        separatorDialogTitle = new b1.b_2(-660583800, lambda2, false);
+        digestTimesDialogTitle = new b1.b_2(-660583800, lambda2, false);
         IndexedLambda lambda3 = new IndexedLambda(3, (byte) 0);
         indexedContent3 = new b1.b_2(1637727983, lambda3, false);
         StringButtonContent button15 = new StringButtonContent(15);
@@ -158,7 +158,7 @@ public abstract class SettingsSections {
         StringButtonContent button17 = new StringButtonContent(17);
         buttonContent17 = new b1.b_2(-2125747256, button17, false);
         IndexedLambda lambda6 = new IndexedLambda(6, (byte) 0);
-        separatorInputTitle = new b1.b_2(474895523, lambda6, false);
+        digestTimeInputTitle = new b1.b_2(474895523, lambda6, false);
         IndexedLambda lambda7 = new IndexedLambda(7, (byte) 0);
         languageHeadline = new b1.b_2(-1649622964, lambda7, false);
         IndexedLambda lambda8 = new IndexedLambda(8, (byte) 0);
@@ -208,15 +208,15 @@ public abstract class SettingsSections {
     }
 
     public static final void digestSection(HomeViewModel viewModel, runtime.Composer composer, int changed) {
-        separatorSetting(viewModel, (t0.o_2) composer, changed);
+        digestTimesSetting(viewModel, (t0.o_2) composer, changed);
     }
 
     public static final void languageSection(HomeViewModel viewModel, runtime.Composer composer, int changed) {
         languageSetting(viewModel, (t0.o_2) composer, changed);
     }
 
-    public static final void optionDialog(List separators, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
-        separatorDialog(separators, onConfirm, onDismiss, composer, changed);
+    public static final void optionDialog(List digestTimes, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
+        digestTimesDialog(digestTimes, onConfirm, onDismiss, composer, changed);
     }
 
     public static final void optionDropdown(String title, List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
@@ -355,7 +355,7 @@ public abstract class SettingsSections {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            // ChannelAction tags: 0 theme, 1 language, 2 push mode, 3 separator. Each restarts the
+            // ChannelAction tags: 0 theme, 1 language, 2 push mode, 3 digest times. Each restarts the
             // matching function with the same viewModel and changed.
             scope.d = new ChannelAction(viewModel, changed, 1);
         }
@@ -399,7 +399,7 @@ public abstract class SettingsSections {
                 if (!viewModelChanged && selectAction != emptyValue) {
                     dialogVisible = showDialog;
                 } else {
-                    // LoadAction tags: 0 push mode, 1 separator, 2 theme. Each takes the view
+                    // LoadAction tags: 0 push mode, 1 digest times, 2 theme. Each takes the view
                     // model and the dialog's visibility state.
                     selectAction = new LoadAction(viewModel, dialogVisible = showDialog, 0);
                     composer.c0(selectAction);
@@ -423,22 +423,22 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void separatorDialog(List separators, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
+    public static final void digestTimesDialog(List digestTimes, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, t0.o_2 composer, int changed) {
         o0_2 policy = o0_2.i;
         composer.V(-29906604);
-        // Only separators and onConfirm are checked. Bit 7, the onDismiss group, comes from
-        // changed alone. separatorSetting passes 384 (bits 7 and 8), so onDismiss never blocks the
+        // Only digestTimes and onConfirm are checked. Bit 7, the onDismiss group, comes from
+        // changed alone. digestTimesSetting passes 384 (bits 7 and 8), so onDismiss never blocks the
         // skip.
-        if (((changed | (composer.h(separators) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)) & 0x93) == 146 && composer.z()) {
+        if (((changed | (composer.h(digestTimes) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
             Object listState = composer.I();
             o0_2 emptyValue = t0.l_2.a;
             if (listState == emptyValue) {
-                // The editable list is seeded from separators only when no state is cached yet.
-                // Later separators arguments do not replace it, and edits reach the caller only
+                // The editable list is seeded from digestTimes only when no state is cached yet.
+                // Later digestTimes arguments do not replace it, and edits reach the caller only
                 // through onConfirm.
-                listState = t0.d_2.J(separators, policy);
+                listState = t0.d_2.J(digestTimes, policy);
                 composer.c0(listState);
             }
             MutableState editedSeparators = (MutableState) listState;
@@ -451,8 +451,8 @@ public abstract class SettingsSections {
             b1.b_2 confirmButton = b1.g.b(-1720670196, new GuideContent(onConfirm, 8, editedSeparators), composer);
             b1.b_2 dismissButton = b1.g.b(956856650, new ScreenContentLambda(7, onDismiss), composer);
             b1.b_2 content = b1.g.b(678179623, new GuideContent(editedSeparators, 9, showInput), composer);
-            g6_2.a(onDismiss, confirmButton, null, dismissButton, separatorDialogTitle, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
-            // The add-separator input is a second dialog drawn over the list dialog. Its own flag,
+            g6_2.a(onDismiss, confirmButton, null, dismissButton, digestTimesDialogTitle, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            // The add-time input is a second dialog drawn over the list dialog. Its own flag,
             // showInput, controls it, and closing it leaves the list dialog open.
             if ((Boolean) showInput.getValue()) {
                 composer.T(-1887836023);
@@ -476,11 +476,11 @@ public abstract class SettingsSections {
                 }
                 kotlin.jvm.functions.Function0 onCloseInput = (kotlin.jvm.functions.Function0) closeAction;
                 // The add button receives the field state, the edited list and showInput, so the
-                // new separator goes into the local list and not straight to the view model.
+                // new time goes into the local list and not straight to the view model.
                 b1.b_2 addButton = b1.g.b(-201679577, new MainScreenContent(inputFieldState, editedSeparators, showInput, 6), composer);
                 b1.b_2 cancelButton = b1.g.b(136607973, new ToggleLambda(showInput, 3), composer);
                 b1.b_2 inputContent = b1.g.b(644039298, new ComposeContentLambda(8, inputFieldState), composer);
-                g6_2.a(onCloseInput, addButton, null, cancelButton, separatorInputTitle, inputContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                g6_2.a(onCloseInput, addButton, null, cancelButton, digestTimeInputTitle, inputContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.q(false);
             } else {
                 composer.T(-1887062418);
@@ -489,11 +489,11 @@ public abstract class SettingsSections {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenContent(separators, onConfirm, onDismiss, changed, 7);
+            scope.d = new MainScreenContent(digestTimes, onConfirm, onDismiss, changed, 7);
         }
     }
 
-    public static final void separatorSetting(HomeViewModel viewModel, t0.o_2 composer, int changed) {
+    public static final void digestTimesSetting(HomeViewModel viewModel, t0.o_2 composer, int changed) {
         composer.V(-569234750);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -515,7 +515,7 @@ public abstract class SettingsSections {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             f1.q_2 modifier = androidx.compose.foundation.a_2.d(f1.n_2.a, false, null, onClick, 7);
             b1.b_2 summaryContent = b1.g.b(-1831593499, new GuideContent(label, 10, digestTimesState), composer);
-            q4_2.a(separatorHeadline, modifier, null, separatorSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
+            q4_2.a(digestTimesHeadline, modifier, null, digestTimesSupporting, summaryContent, null, 0.0F, 0.0F, composer, 221190, 460);
             if ((Boolean) showDialog.getValue()) {
                 composer.T(-1540788986);
                 List current = (List) digestTimesState.getValue();
@@ -534,8 +534,8 @@ public abstract class SettingsSections {
                     dismissAction = new GuideStateAction(dialogVisible, 18);
                     composer.c0(dismissAction);
                 }
-                // The list passed in is the separators value collected when the dialog opens.
-                separatorDialog(current, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composer, 384);
+                // The list passed in is the digest times value collected when the dialog opens.
+                digestTimesDialog(current, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composer, 384);
                 composer.q(false);
             } else {
                 composer.T(-1540548736);
