@@ -13,7 +13,7 @@ import com.dratedex.freshmate.notification.ReminderBroadcastReceiver;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * Arms and cancels the per-item reminder alarms. Each item has one alarm, a broadcast to
@@ -31,13 +31,13 @@ public final class BroadcastHandler implements SettingsStore {
     public void schedule(long itemId, LocalDateTime at) {
         long atMillis = at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         boolean exact = setAlarm(context, atMillis, reminderIntent(context, itemId));
-        AppLogger.root.log("ALARM reminder itemId=%d at=%s 精确=%b", itemId, at, exact);
+        Timber.i("ALARM reminder itemId=%d at=%s 精确=%b", itemId, at, exact);
     }
 
     @Override
     public void removeId(long itemId) {
         context.getSystemService(AlarmManager.class).cancel(reminderIntent(context, itemId));
-        AppLogger.root.log("ALARM reminder cancel itemId=%d", itemId);
+        Timber.i("ALARM reminder cancel itemId=%d", itemId);
     }
 
     private static PendingIntent reminderIntent(Context context, long itemId) {

@@ -16,7 +16,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 /** The daily digest alarm: a broadcast to DailyDigestReceiver at the next configured digest time. */
 public final class Cleanup {
@@ -37,12 +37,12 @@ public final class Cleanup {
         }
         boolean exact = BroadcastHandler.setAlarm(context,
                 next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), digestIntent(context));
-        AppLogger.root.log("ALARM digest next=%s 精确=%b", next, exact);
+        Timber.i("ALARM digest next=%s 精确=%b", next, exact);
     }
 
     public static void cancel(Context context) {
         context.getSystemService(AlarmManager.class).cancel(digestIntent(context));
-        AppLogger.root.log("ALARM digest cancel");
+        Timber.i("ALARM digest cancel");
     }
 
     /** The first digest time strictly after now (today or tomorrow), or null when there are no times. */

@@ -17,7 +17,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * The daily digest: one notification naming the items with a reminder time since the digest
@@ -33,7 +33,7 @@ public final class SyncService {
     public static void start(Context context) {
         List<FoodItem> due = dueItems(ContextAction.liveItems(context), ContextAction.digestTimes(context), LocalDateTime.now());
         if (due.isEmpty()) {
-            AppLogger.root.log("BCAST digest 无到期提醒");
+            Timber.i("BCAST digest 无到期提醒");
             return;
         }
         List<String> names = new ArrayList<>();
@@ -42,7 +42,7 @@ public final class SyncService {
         }
         String text = context.getString(R.string.digest_notification_text, due.size(), String.join(", ", names));
         if (post(context, DIGEST_NOTIFICATION_ID, text)) {
-            AppLogger.root.log("NOTIFY digest items=%d", due.size());
+            Timber.i("NOTIFY digest items=%d", due.size());
         }
     }
 
@@ -100,7 +100,7 @@ public final class SyncService {
         }
         NotificationSender sender = new NotificationSender(context);
         if (!NotificationChecks.areEnabled(sender.manager)) {
-            AppLogger.root.logNotificationsDisabled();
+            Timber.w("NOTIFY 通知已关闭，未发送");
             return false;
         }
         sender.send(id, builder.build());

@@ -7,7 +7,7 @@ import app.food.PushMode;
 
 import cleanup.Cleanup;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * After boot or an app update (alarms do not survive either): in digest mode arms the next digest,
@@ -40,14 +40,14 @@ public final class BootJob extends x5.i_2 {
         r5.a_2.e(result);
         try {
             PushMode mode = ContextAction.pushMode(context);
-            AppLogger.root.log("BCAST boot %s mode=%s", action, mode);
+            Timber.i("BCAST boot %s mode=%s", action, mode);
             if (mode == PushMode.DIGEST) {
                 Cleanup.run(context);
             } else {
                 new ContextAction(context, 1).clearPersisted();
             }
         } catch (Exception e) {
-            AppLogger.root.error(e, "BCAST boot 处理失败");
+            Timber.e(e, "BCAST boot 处理失败");
         } finally {
             pendingResult.finish();
         }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import cleanup.Cleanup
 import kotlinx.coroutines.flow.first
-import logging.AppLogger
+import timber.log.Timber
 import app.food.PreferenceFlow
 import app.food.PushMode
 import settings.getSettingsDataStore2
@@ -31,7 +31,7 @@ suspend fun runDigestJob(pendingResult: BroadcastReceiver.PendingResult, context
             // first() suspends until the push mode flow emits, then takes that value; any other
             // mode returns before sync or cleanup.
             if (pushMode.first() != PushMode.DIGEST) {
-                AppLogger.instance.warn("BCAST digest 逐个模式，跳过且不自续")
+                Timber.w("BCAST digest 逐个模式，跳过且不自续")
                 return@runCatching
             }
 
@@ -40,7 +40,7 @@ suspend fun runDigestJob(pendingResult: BroadcastReceiver.PendingResult, context
             SyncService.start(context)
             Cleanup.run(context)
         }.onFailure { e ->
-            AppLogger.instance.error(e, "BCAST digest 处理失败")
+            Timber.e(e, "BCAST digest 处理失败")
         }
     } finally {
         pendingResult.finish()

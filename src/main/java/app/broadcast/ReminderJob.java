@@ -14,7 +14,7 @@ import com.dratedex.freshmate.R;
 import java.time.Duration;
 import java.time.LocalDateTime;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import snapshot.SnapshotTool;
 
@@ -53,9 +53,9 @@ public final class ReminderJob extends x5.i_2 {
         try {
             FoodItem item = ContextAction.queries(context).getById(itemId);
             if (item == null || item.deletedAt != null) {
-                AppLogger.root.log("BCAST reminder itemId=%d 已删除或不存在，跳过", itemId);
+                Timber.i("BCAST reminder itemId=%d 已删除或不存在，跳过", itemId);
             } else if (ContextAction.pushMode(context) != PushMode.INDIVIDUAL) {
-                AppLogger.root.log("BCAST reminder itemId=%d 汇总模式，跳过", itemId);
+                Timber.i("BCAST reminder itemId=%d 汇总模式，跳过", itemId);
             } else {
                 LocalDateTime now = LocalDateTime.now();
                 Duration left = Duration.between(now, n4.u_2.t(item.productionDate, item.createdAt, item.shelfLifeDays));
@@ -64,12 +64,12 @@ public final class ReminderJob extends x5.i_2 {
                         : context.getString(R.string.reminder_notification_text, item.name,
                                 DurationFormatter.formatRemaining(context.getResources(), left));
                 if (SyncService.post(context, (int) itemId, text)) {
-                    AppLogger.root.log("NOTIFY reminder itemId=%d", itemId);
+                    Timber.i("NOTIFY reminder itemId=%d", itemId);
                 }
                 SnapshotTool.saveTo(new BroadcastHandler(context, 1), item, now);
             }
         } catch (Exception e) {
-            AppLogger.root.error(e, "BCAST reminder 处理失败");
+            Timber.e(e, "BCAST reminder 处理失败");
         } finally {
             pendingResult.finish();
         }

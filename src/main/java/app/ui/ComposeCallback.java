@@ -34,8 +34,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import logging.AppLogger;
-import logging.LogTree;
+import timber.log.Timber;
 
 import material.DismissValue;
 import material.ScrollStateHolder;
@@ -120,11 +119,10 @@ public final class ComposeCallback implements Function1<Object, Object> {
                 Object[] args = new Object[1];
                 Context context = (Context) first;
                 Function0 onResult = (Function0) second;
-                LogTree tree = AppLogger.tree;
                 // Logs whether notifications are currently enabled, then calls onResult whatever
                 // the result.
                 args[0] = NotificationChecks.areEnabled(new NotificationHelper(context).manager);
-                tree.log("PERM \u901a\u77e5\u6743\u9650 granted=%b", args);
+                Timber.i("PERM \u901a\u77e5\u6743\u9650 granted=%b", args);
                 onResult.invoke();
                 return unit;
             }

@@ -475,7 +475,7 @@ class UpdateCoroutine(
                     // A manifest without a checksum is rejected the same way as a mismatch: the
                     // file is deleted and the checksum-failure message is shown.
                     if (expected == null) {
-                        w7.d_2.a.c("UPDATE \u6e05\u5355\u672a\u63d0\u4f9b sha256\uff0c\u62d2\u7edd\u5b89\u88c5")
+                        timber.log.Timber.e("UPDATE \u6e05\u5355\u672a\u63d0\u4f9b sha256\uff0c\u62d2\u7edd\u5b89\u88c5")
                         viewModel.apkFile.delete()
                         viewModel.uiState.update {
                             it.copy(isDownloading = false, message = UiMessage(R.string.update_checksum_failed))
@@ -485,7 +485,7 @@ class UpdateCoroutine(
                     val actual = viewModel.downloader.sha256(viewModel.apkFile)
                     // The case-insensitive compare accepts hex digests in either letter case.
                     if (!actual.equals(expected, ignoreCase = true)) {
-                        w7.d_2.a.c("UPDATE \u6821\u9a8c\u5931\u8d25 expected=%s actual=%s", expected, actual)
+                        timber.log.Timber.e("UPDATE \u6821\u9a8c\u5931\u8d25 expected=%s actual=%s", expected, actual)
                         viewModel.apkFile.delete()
                         viewModel.uiState.update {
                             it.copy(isDownloading = false, message = UiMessage(R.string.update_checksum_failed))
@@ -501,7 +501,7 @@ class UpdateCoroutine(
                     // failure and the file is not deleted here.
                     throw e
                 } catch (e: Exception) {
-                    w7.d_2.a.b(e)
+                    timber.log.Timber.e(e)
                     viewModel.apkFile.delete()
                     viewModel.uiState.update {
                         // Falls back to the exception's class name when it has no message.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * Click action that schedules one test alarm, delayMillis after the click, to the test receiver,
@@ -62,7 +62,7 @@ public final class TestAlarmScheduler implements Function0<Object> {
         mutableStateFlow.setValue(scheduleEvent);
         // The remaining delay is measured after scheduling, so a 5000 ms delay can log slightly
         // less than 5000.
-        AppLogger.logger.info("ALARM test schedule +%dms 精确=%b", Long.valueOf(j - System.currentTimeMillis()), Boolean.valueOf(canScheduleExact));
+        Timber.i("ALARM test schedule +%dms 精确=%b", Long.valueOf(j - System.currentTimeMillis()), Boolean.valueOf(canScheduleExact));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import logging.AppLogger;
+import timber.log.Timber;
 import modifier.ModifierNode;
 import node.DelegatingNode;
 import node.NodeTraversal;
@@ -607,7 +607,7 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                         // page opens, and no install starts in the same call. FLAG_ACTIVITY_NEW_TASK
                         // is what a non-Activity context needs to start an activity.
                         if (!context.getPackageManager().canRequestPackageInstalls()) {
-                            AppLogger.logger.info("UPDATE 引导安装未知应用授权");
+                            Timber.i("UPDATE 引导安装未知应用授权");
                             context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } else {
                             // The content URI is built from the provider's configured roots.
@@ -652,7 +652,7 @@ public final class FocusTaskRunner extends FunctionReference implements Function
                             // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content
                             // URI.
                             Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            AppLogger.logger.info("UPDATE 发起安装 intent");
+                            Timber.i("UPDATE 发起安装 intent");
                             context.startActivity(intent);
                         }
                     }

@@ -9,21 +9,18 @@ import filelog.LogFileWriter;
 
 import java.io.File;
 
-import logging.AppLogger;
-import logging.ConsoleTree;
-import logging.LogTree;
+import timber.log.Timber;
 
 public final class FreshMateApp extends Application {
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        LogTree appLogger = AppLogger.root;
         // Both trees are added before the first log call, so the startup line reaches the file and
         // the console.
-        appLogger.addTree(new FileLogTree(new LogFileWriter(new File(getFilesDir(), "logs"))));
-        appLogger.addTree(new ConsoleTree());
-        appLogger.log("APP 启动 versionName=%s versionCode=%d", "0.2.8", 10);
+        Timber.plant(new FileLogTree(new LogFileWriter(new File(getFilesDir(), "logs"))));
+        Timber.plant(new Timber.DebugTree());
+        Timber.i("APP 启动 versionName=%s versionCode=%d", "0.2.8", 10);
 
         // Creating a channel that already exists on every start is harmless, but the id must stay
         // stable or users lose their channel settings.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
@@ -20,7 +20,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // Only boot completion and replacement of this package are handled. Every other action is
         // ignored.
         if (Intrinsics.areEqual(action, Intent.ACTION_BOOT_COMPLETED) || Intrinsics.areEqual(action, Intent.ACTION_MY_PACKAGE_REPLACED)) {
-            AppLogger.root.log("BCAST %s", action);
+            Timber.i("BCAST %s", action);
             // goAsync keeps the broadcast alive after onReceive returns. BootJob receives the
             // pending result and must finish it.
             CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, null, new BootJob(this.goAsync(), context, action, null), 3);

@@ -9,12 +9,12 @@ import app.broadcast.BroadcastDigestJob;
 import coroutines.CoroutineUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 public final class DailyDigestReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        AppLogger.root.log("BCAST digest");
+        Timber.i("BCAST digest");
         // No action check is made, so any delivered intent runs the digest. The job finishes the
         // goAsync result.
         CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, null, new BroadcastDigestJob(this.goAsync(), context, null), 3);

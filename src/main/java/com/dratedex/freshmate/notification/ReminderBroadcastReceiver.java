@@ -9,7 +9,7 @@ import app.broadcast.ReminderJob;
 import coroutines.CoroutineUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 public final class ReminderBroadcastReceiver extends BroadcastReceiver {
     public static final int STABILITY;
@@ -24,7 +24,7 @@ public final class ReminderBroadcastReceiver extends BroadcastReceiver {
         // work.
         long itemId = intent.getLongExtra("item_id", -1);
         if (itemId == -1) return;
-        AppLogger.root.log("BCAST reminder itemId=%d", itemId);
+        Timber.i("BCAST reminder itemId=%d", itemId);
         // The pending result from goAsync is passed to ReminderJob, which must finish it.
         CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, null, new ReminderJob(context, itemId, this.goAsync(), null), 3);
     }

@@ -15,8 +15,7 @@ import app.navigation.NotificationSender;
 
 import com.dratedex.freshmate.R;
 
-import logging.AppLogger;
-import logging.LogTree;
+import timber.log.Timber;
 
 public final class TestAlarmReceiver extends BroadcastReceiver {
     public static final int STABILITY;
@@ -27,8 +26,7 @@ public final class TestAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        LogTree appLogger = AppLogger.root;
-        appLogger.log("ALARM test fired");
+        Timber.i("ALARM test fired");
 
         NotificationBuilder builder = new NotificationBuilder(context, "expiry_reminders");
         builder.notification.icon = R.drawable.ic_reminder;
@@ -51,10 +49,10 @@ public final class TestAlarmReceiver extends BroadcastReceiver {
             // Notification id 0 means each test notification replaces the previous one.
             new NotificationSender(context).send(0, builder.build());
             AlarmEvents.events.setValue(new TestNotifySent(t));
-            appLogger.log("NOTIFY 测试通知已发");
+            Timber.i("NOTIFY 测试通知已发");
         } else {
             AlarmEvents.events.setValue(new TestNotifyBlocked(t));
-            appLogger.logNotificationsDisabled();
+            Timber.w("NOTIFY 通知已关闭，未发送");
         }
     }
 }
