@@ -23,6 +23,6 @@ public final class UiUtils {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        util.StringResources.closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -21,7 +21,7 @@ import helpers.CommonUtils;
 import misc.MiscUtils;
 import persistence.ChangeTracker;
 import persistence.OpenDelegate;
-import persistence.ResourceUtils;
+import kotlin.jdk7.AutoCloseableKt;
 import persistence.SchemaValidation;
 import persistence.TableStates;
 import persistence.TriggerTracker;
@@ -85,10 +85,10 @@ public final class FoodItemDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ResourceUtils.closeWith(stmt, e);
+                AutoCloseableKt.closeFinally(stmt, e);
             }
         }
-        ResourceUtils.closeWith(stmt, null);
+        AutoCloseableKt.closeFinally(stmt, null);
 
         // The modification log is only set up on writable connections.
         if (!queryOnly) {
@@ -144,10 +144,10 @@ public final class FoodItemDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ResourceUtils.closeWith(stmt, e);
+                AutoCloseableKt.closeFinally(stmt, e);
             }
         }
-        ResourceUtils.closeWith(stmt, null);
+        AutoCloseableKt.closeFinally(stmt, null);
 
         ListIterator iterator = ListBuilders.build(triggerNames).listIterator(0);
         while (iterator.hasNext()) {
@@ -207,10 +207,10 @@ public final class FoodItemDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ResourceUtils.closeWith(columnsStmt, e);
+                AutoCloseableKt.closeFinally(columnsStmt, e);
             }
         }
-        ResourceUtils.closeWith(columnsStmt, null);
+        AutoCloseableKt.closeFinally(columnsStmt, null);
 
         // Foreign keys, grouped by id; only the first row (seq 0) of each key is used.
         DbStatement foreignKeysStmt = db.prepare("PRAGMA foreign_key_list(`food_items`)");
@@ -254,10 +254,10 @@ public final class FoodItemDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ResourceUtils.closeWith(foreignKeysStmt, e);
+                AutoCloseableKt.closeFinally(foreignKeysStmt, e);
             }
         }
-        ResourceUtils.closeWith(foreignKeysStmt, null);
+        AutoCloseableKt.closeFinally(foreignKeysStmt, null);
 
         // Indices created by CREATE INDEX; stays null when they cannot be read completely.
         DbStatement indicesStmt = db.prepare("PRAGMA index_list(`food_items`)");
@@ -290,10 +290,10 @@ public final class FoodItemDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                ResourceUtils.closeWith(indicesStmt, e);
+                AutoCloseableKt.closeFinally(indicesStmt, e);
             }
         }
-        ResourceUtils.closeWith(indicesStmt, null);
+        AutoCloseableKt.closeFinally(indicesStmt, null);
 
         TableSpec _existingFoodItems = new TableSpec(_existingColumns, _existingForeignKeys, _existingIndices);
         // On a mismatch the message lists the expected and found specs. Validation never alters

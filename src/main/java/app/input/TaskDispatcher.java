@@ -92,7 +92,7 @@ import textinput.TextInputSession;
 
 import unit.Density;
 
-import util.StringResources;
+import kotlin.io.CloseableKt;
 
 import vector.MutableNodeList;
 import vector.VectorListView;
@@ -515,13 +515,13 @@ public final class TaskDispatcher extends Lambda<Object> implements Function0<Ob
                                           // comment length from the end record is kept.
                                           record = new EndOfCentralDirectory(entryCount, directoryOffset, commentLength);
                                        } catch (Throwable error) {
-                                          StringResources.closeFinally(zip64Record, error);
+                                          CloseableKt.closeFinally(zip64Record, error);
                                           throw error;
                                        }
                                        zip64Record.close();
                                     }
                                  } catch (Throwable error) {
-                                    StringResources.closeFinally(locator, error);
+                                    CloseableKt.closeFinally(locator, error);
                                     throw error;
                                  }
                                  locator.close();
@@ -547,7 +547,7 @@ public final class TaskDispatcher extends Lambda<Object> implements Function0<Ob
                                     }
                                  }
                               } catch (Throwable error) {
-                                 StringResources.closeFinally(directory, error);
+                                 CloseableKt.closeFinally(directory, error);
                                  throw error;
                               }
                               directory.close();
@@ -556,7 +556,7 @@ public final class TaskDispatcher extends Lambda<Object> implements Function0<Ob
                            } catch (Throwable error) {
                               // On any failure the handle is closed with the error attached and
                               // then rethrown; on success it is closed before the root is built.
-                              StringResources.closeFinally(handle, error);
+                              CloseableKt.closeFinally(handle, error);
                               throw error;
                            }
                            handle.close();
