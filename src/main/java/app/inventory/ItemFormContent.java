@@ -41,7 +41,7 @@ public final class ItemFormContent implements kotlin.jvm.functions.Function3<Obj
 
     /**
      * The label is stored in extra2 and the helper in extra, the reverse of the argument order.
-     * e() reads them back in the same crossed way, so change both sides together.
+     * invoke reads them back in the same crossed way, so change both sides together.
      */
     public ItemFormContent(kotlin.jvm.functions.Function1 content, String label, String helper, SessionCallbacks target, UiState input) {
         this.kind = 1;
