@@ -14,7 +14,7 @@ public final class EditorCallback implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object state) {
-        callbacks.onNoteChange(new d7.l0_2(state));
+        callbacks.onNoteChange(new d7.FormChange(state));
         return kotlin.Unit.INSTANCE;
     }
 }

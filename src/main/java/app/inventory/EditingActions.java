@@ -118,7 +118,7 @@ public final class EditingActions implements SessionCallbacks {
         }
     }
 
-    @Override public final void onNoteChange(d7.l0_2 input) {
+    @Override public final void onNoteChange(d7.FormChange input) {
         u6.r0_2 u4 = viewModel.uiState;
         for (;;) {
             UiState old = (UiState) u4.getValue();

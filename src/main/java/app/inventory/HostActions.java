@@ -19,7 +19,7 @@ public final class HostActions implements PlannerViewModel {
     @Override public void onDelete() { actions.onDelete(); }
     @Override public void onDismiss() { actions.onDismiss(); }
     @Override public void onEdit() { actions.onEdit(); }
-    @Override public void onNoteChange(d7.l0_2 change) { actions.onNoteChange(change); }
+    @Override public void onNoteChange(d7.FormChange change) { actions.onNoteChange(change); }
     @Override public void onOpen() { actions.onOpen(); }
     @Override public void onPermissionRequest(FoodItem item) { actions.onPermissionRequest(item); }
     @Override public void onRefresh() { actions.onRefresh(); }

@@ -17,7 +17,7 @@ public final class NoBuckets implements PlannerViewModel {
     @Override public void onDelete() { }
     @Override public void onDismiss() { }
     @Override public void onEdit() { }
-    @Override public void onNoteChange(d7.l0_2 change) { }
+    @Override public void onNoteChange(d7.FormChange change) { }
     @Override public void onOpen() { }
     @Override public void onPermissionRequest(FoodItem item) { }
     @Override public void onRefresh() { }

@@ -20,7 +20,7 @@ public interface SessionCallbacks {
 
   void onEdit();
 
-  void onNoteChange(d7.l0_2 change);
+  void onNoteChange(d7.FormChange change);
 
   void onOpen();
 
