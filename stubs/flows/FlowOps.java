@@ -11,7 +11,7 @@ public final class FlowOps {
     }
 
     @SuppressWarnings("unchecked")
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new u6.a0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

@@ -40,7 +40,7 @@ class y_2(private val captured: Any?, private val kind: Int, private val extra: 
                 val next = item.reminderTimes.filter { it.isAfter(now) }.minOrNull() ?: continue
                 if (lastDigestToday != null && !next.isAfter(lastDigestToday)) today.add(item) else upcoming.add(item)
             }
-            if (model._uiState.h(state, UiState.copy(state, now, pending, null, null, DigestPreview(today, upcoming), 12))) return
+            if (model._uiState.compareAndSet(state, UiState.copy(state, now, pending, null, null, DigestPreview(today, upcoming), 12))) return
         }
     }
 }

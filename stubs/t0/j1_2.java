@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class j1_2 {
     /** The running recomposers' infos (Recomposer.Companion._runningRecomposers). */
-    public static final u6.r0_2 v = new u6.r0_2(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** stateLock */
     public final Object b = new Object();
     /** runnerJob */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 object f0_2 {
     @JvmStatic
-    fun c(value: Any?): r0_2 = r0_2(value)
+    fun c(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
 
     /** first() */
     @JvmStatic

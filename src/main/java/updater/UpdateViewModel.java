@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.update.CloudSettingsUiState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 

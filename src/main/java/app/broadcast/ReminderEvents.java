@@ -1,6 +1,6 @@
 package app.broadcast;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** TestStatusStore.status under the name the test alarm scheduler writes. */
 public final class ReminderEvents {

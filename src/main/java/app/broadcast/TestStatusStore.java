@@ -1,6 +1,6 @@
 package app.broadcast;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The process-wide status of the notification test alarm (a TestStatus, TestIdle at first): the

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import errors.ErrorReporter;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

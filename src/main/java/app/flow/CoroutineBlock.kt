@@ -294,7 +294,7 @@ class CoroutineBlock(
                         // marker.
                         z0.b_2(current.d, info, links.c(last, z0.a_2(lastLinks.a, info)).c(info, z0.a_2(last, end)))
                     }
-                } while (current !== updated && !running.h(current, updated))
+                } while (current !== updated && !running.compareAndSet(current, updated))
                 try {
                     // The compositions are copied under the lock, but q() is called on each one
                     // outside it.

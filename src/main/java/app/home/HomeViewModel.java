@@ -11,7 +11,7 @@ import app.food.ThemeMode;
 
 import flows.FlowOps;
 import flows.SharingStarts;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import coroutines.CoroutineUtils;
 

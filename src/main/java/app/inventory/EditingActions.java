@@ -28,7 +28,7 @@ public final class EditingActions implements SessionCallbacks {
     public final void onPendingSaveDismissed() {
         InventoryViewModel vm = viewModel;
         vm.retry = false;
-        u6.r0_2 u1 = vm.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u1 = vm.uiState;
         // Each loop in this class builds the next state from a fresh read and repeats until h
         // returns true for that read and what was built from it.
         for (;;) {
@@ -37,13 +37,13 @@ public final class EditingActions implements SessionCallbacks {
             // Mask 239 clears only bit 16, so pendingSave becomes null and everything else is
             // kept.
             UiState next = UiState.copy(old, null, null, null, null, null, false, null, null, 239);
-            if (u1.h(expect, next)) break;
+            if (u1.compareAndSet(expect, next)) break;
         }
     }
 
     @Override public final void onDelete() {
         InventoryViewModel vm = viewModel;
-        u6.r0_2 u2 = vm.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u2 = vm.uiState;
         // p is read once, before the loop. That snapshot is what gets submitted, even though
         // pendingSave is cleared below.
         PendingSave p = ((UiState) u2.getValue()).pendingSave;
@@ -52,7 +52,7 @@ public final class EditingActions implements SessionCallbacks {
             UiState old = (UiState) u2.getValue();
             Object expect = old;
             UiState next = UiState.copy(old, null, null, null, null, null, false, null, null, 239);
-            if (u2.h(expect, next)) break;
+            if (u2.compareAndSet(expect, next)) break;
         }
         // Submits only after pendingSave has been cleared in the state.
         vm.submit(p.editing, p.days);
@@ -76,25 +76,25 @@ public final class EditingActions implements SessionCallbacks {
         // Does nothing while vm.saving is true.
         if (!vm.loading) {
             vm.retry = false;
-            u6.r0_2 u6 = vm.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow u6 = vm.uiState;
             for (;;) {
                 UiState old = (UiState) u6.getValue();
                 Object expect = old;
                 // Mask 231 clears bits 8 and 16, so editing and pendingSave both become null.
                 UiState next = UiState.copy(old, null, null, null, null, null, false, null, null, 231);
-                if (u6.h(expect, next)) break;
+                if (u6.compareAndSet(expect, next)) break;
             }
         }
     }
 
     @Override public final void onNotificationPermissionHandled() {
-        u6.r0_2 u7 = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u7 = viewModel.uiState;
         for (;;) {
             UiState old = (UiState) u7.getValue();
             Object expect = old;
             // Mask 223 clears only bit 32, so requestNotificationPermission becomes false.
             UiState next = UiState.copy(old, null, null, null, null, null, false, null, null, 223);
-            if (u7.h(expect, next)) break;
+            if (u7.compareAndSet(expect, next)) break;
         }
     }
 
@@ -108,18 +108,18 @@ public final class EditingActions implements SessionCallbacks {
     @Override public final void onEdit() { viewModel.formFlow.setValue(null); }
 
     @Override public final void onAdd() {
-        u6.r0_2 u3 = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u3 = viewModel.uiState;
         for (;;) {
             UiState old = (UiState) u3.getValue();
             Object expect = old;
             UiState next = InventoryViewModel.partitionByCategory(
                     UiState.copy(old, null, null, s5.v_2.d, null, null, false, null, null, 251));
-            if (u3.h(expect, next)) break;
+            if (u3.compareAndSet(expect, next)) break;
         }
     }
 
     @Override public final void onNoteChange(d7.FormChange input) {
-        u6.r0_2 u4 = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u4 = viewModel.uiState;
         for (;;) {
             UiState old = (UiState) u4.getValue();
             Object expect = old;
@@ -130,24 +130,24 @@ public final class EditingActions implements SessionCallbacks {
                         next, null, null, null,
                         (EditingState) input.e,
                         null, false, null, null, 247);
-            if (u4.h(expect, next)) break;
+            if (u4.compareAndSet(expect, next)) break;
         }
     }
 
     @Override public final void onRefresh() {
         InventoryViewModel vm = viewModel;
-        u6.r0_2 u8 = vm.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u8 = vm.uiState;
         for (;;) {
             UiState old = (UiState) u8.getValue();
             Object expect = old;
             UiState next = InventoryViewModel.partitionByCategory(
                     UiState.copy(old, null, (LocalDateTime) vm.now.invoke(), null, null, null, false, null, null, 253));
-            if (u8.h(expect, next)) break;
+            if (u8.compareAndSet(expect, next)) break;
         }
     }
 
     @Override public final void onToggleEntry(FoodItem item) {
-        u6.r0_2 u5 = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow u5 = viewModel.uiState;
         for (;;) {
             UiState old = (UiState) u5.getValue();
             Object expect = old;
@@ -162,14 +162,14 @@ public final class EditingActions implements SessionCallbacks {
                             item.quantity != null ? item.quantity : "",
                             item.createdAt, false, false),
                     null, false, null, null, 247);
-            if (u5.h(expect, next)) break;
+            if (u5.compareAndSet(expect, next)) break;
         }
     }
 
     @Override public final void onTimeChange(InputMethod mode) {
         InventoryViewModel vm = viewModel;
         if (!vm.loading) {
-            u6.r0_2 ux = vm.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow ux = vm.uiState;
             for (;;) {
                 UiState old = (UiState) ux.getValue();
                 Object expect = old;
@@ -180,7 +180,7 @@ public final class EditingActions implements SessionCallbacks {
                         new EditingState(mode, null, null, null, null, null, null,
                                 (LocalDateTime) vm.now.invoke(), 1790),
                         null, false, null, null, 247);
-                if (ux.h(expect, next)) break;
+                if (ux.compareAndSet(expect, next)) break;
             }
         }
     }

@@ -16,10 +16,10 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
     public final FoodItemQueries repository;
     public final SettingsStore settings;
     public final kotlin.jvm.functions.Function0 now;
-    public final u6.r0_2 uiState;
-    public final u6.a0_2 state;
-    public final u6.r0_2 formFlow;
-    public final u6.a0_2 formState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow formFlow;
+    public final kotlinx.coroutines.flow.StateFlow formState;
     public boolean loading;
     public boolean dismissed;
     public boolean retry;
@@ -29,9 +29,9 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
         this.settings = settings;
         this.now = new d7.Providers(10);
         this.uiState = u6.f0_2.c(new UiState(null, null, null, 255));
-        this.state = new u6.a0_2(this.uiState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.formFlow = u6.f0_2.c(null);
-        this.formState = new u6.a0_2(this.formFlow);
+        this.formState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.formFlow);
         r6.y_2.r(androidx.lifecycle.p0_2.i(this), null, null, new CoroutineBlock(this, null, 4), 3);
     }
 
@@ -97,7 +97,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
      * unit's days, so "2" with a 7-day unit gives 14.
      */
     public final void save() {
-        u6.r0_2 uiStateFlow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = this.uiState;
         EditingState editing = ((UiState) uiStateFlow.getValue()).editing;
         if (editing != null) {
             String name = h_2.n0(editing.name).toString();
@@ -123,7 +123,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
                     if (form != null) {
                         current = UiState.copy(current, null, null, null, EditingState.copy(form, null, null, null, null, null, null, true, false, 1535), null, false, null, null, 247);
                     }
-                } while (!uiStateFlow.h(value, current));
+                } while (!uiStateFlow.compareAndSet(value, current));
             } else if (shelfLifeDays != null && shelfLifeDays.intValue() > 0) {
                 int sliDays = shelfLifeDays.intValue();
                 LocalDateTime expiration = n4.u_2.t(editing.productionDate, editing.createdAt, shelfLifeDays);
@@ -164,7 +164,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
                 do {
                     value = uiStateFlow.getValue();
                     current = (UiState) value;
-                } while (!uiStateFlow.h(value, UiState.copy(current, null, null, null, null, new PendingSave(EditingState.copy(editing, name, null, null, null, null, null, false, false, 2043), shelfLifeDays, recentCount, ShelfLifeCycles.cyclesUntil(expiration, sliValue, now).size()), false, null, null, 239)));
+                } while (!uiStateFlow.compareAndSet(value, UiState.copy(current, null, null, null, null, new PendingSave(EditingState.copy(editing, name, null, null, null, null, null, false, false, 2043), shelfLifeDays, recentCount, ShelfLifeCycles.cyclesUntil(expiration, sliValue, now).size()), false, null, null, 239)));
             } else {
                 // This branch is reached when the shelf life does not parse or is zero or
                 // negative. It sets only shelfLifeError.
@@ -177,7 +177,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
                     if (form != null) {
                         current = UiState.copy(current, null, null, null, EditingState.copy(form, null, null, null, null, null, null, false, true, 1023), null, false, null, null, 247);
                     }
-                } while (!uiStateFlow.h(value, current));
+                } while (!uiStateFlow.compareAndSet(value, current));
             }
         }
     }

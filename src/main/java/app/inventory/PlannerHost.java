@@ -4,9 +4,9 @@ package app.inventory;
 public final class PlannerHost {
     public final InventoryViewModel viewModel;
     /** StateFlow of UiState */
-    public final u6.a0_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     /** StateFlow of the error message (an app.flow.UpdateMessage or null) */
-    public final u6.a0_2 errors;
+    public final kotlinx.coroutines.flow.StateFlow errors;
 
     public PlannerHost(InventoryViewModel viewModel) {
         this.viewModel = viewModel;

@@ -17,8 +17,8 @@ public final class UpdateStateHolder extends androidx.lifecycle.u0_2 {
     public final FoodItemQueries repository;
     /** Re-arms a restored item's reminders. */
     public final BroadcastHandler scheduler;
-    public final u6.r0_2 uiState;
-    public final u6.r0_2 message;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow message;
 
     public UpdateStateHolder(FoodItemQueries repository, BroadcastHandler scheduler) {
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class UpdateStateHolder extends androidx.lifecycle.u0_2 {
     /** A swipe asks to restore the item; the screen asks for confirmation while it is set. */
     public final void requestRestore(FoodItem item) {
         Object value;
-        while (!this.uiState.h(value = this.uiState.getValue(), UiState.copy((UiState) value, null, null, item, 3))) {
+        while (!this.uiState.compareAndSet(value = this.uiState.getValue(), UiState.copy((UiState) value, null, null, item, 3))) {
         }
     }
 }

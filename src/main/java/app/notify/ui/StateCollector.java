@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import u6.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 writes the push mode into the view model's state; any other mode writes the digest time
@@ -32,7 +32,7 @@ public final class StateCollector implements u6.g {
             case 0:
                 // 更新推送模式
                 PushMode pushMode = (PushMode) obj;
-                r0_2 mutableStateFlow = reminderViewModel._uiState;
+                MutableStateFlow mutableStateFlow = reminderViewModel._uiState;
                 Object value;
                 UiState uiState;
                 // Repeats, rereading the current value each time, until h returns true. Each
@@ -40,19 +40,19 @@ public final class StateCollector implements u6.g {
                 do {
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
-                } while (!mutableStateFlow.h(value, UiState.copy(uiState, null, null, pushMode, null, null, 27)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, null, pushMode, null, null, 27)));
 
                 return Unit.INSTANCE;
             default:
                 // 更新摘要推送时间列表
                 List list = (List) obj;
-                r0_2 mutableStateFlow2 = reminderViewModel._uiState;
+                MutableStateFlow mutableStateFlow2 = reminderViewModel._uiState;
                 UiState uiState2;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                     uiState2 = (UiState) value2;
-                } while (!mutableStateFlow2.h(value2, UiState.copy(uiState2, null, null, null, list, null, 23)));
+                } while (!mutableStateFlow2.compareAndSet(value2, UiState.copy(uiState2, null, null, null, list, null, 23)));
 
                 return Unit.INSTANCE;
         }

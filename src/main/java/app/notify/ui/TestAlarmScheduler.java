@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import timber.log.Timber;
 

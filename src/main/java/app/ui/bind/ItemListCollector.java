@@ -24,17 +24,17 @@ public final class ItemListCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind == 1) {
-            u6.r0_2 uiState = ((UpdateStateHolder) target).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = ((UpdateStateHolder) target).uiState;
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.h(current, app.ui.UiState.copy((app.ui.UiState) current, null, (List) value, null, 5)));
+            } while (!uiState.compareAndSet(current, app.ui.UiState.copy((app.ui.UiState) current, null, (List) value, null, 5)));
         } else {
-            u6.r0_2 uiState = ((InventoryViewModel) target).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = ((InventoryViewModel) target).uiState;
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.h(current, InventoryViewModel.splitSessionItems(
+            } while (!uiState.compareAndSet(current, InventoryViewModel.splitSessionItems(
                     app.inventory.UiState.copy((app.inventory.UiState) current, (List) value, ((InventoryViewModel) target).now(), null,
                             null, null, false, null, null, 252))));
         }

@@ -22,7 +22,7 @@ import database.ConnectionManager;
 import database.ConnectionScope;
 import errors.ErrorReporter;
 import fileprovider.FileProviderConfig;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusPropertiesNode;
 import focus.FocusStateImpl;
 import focus.FocusTargetNode;
