@@ -80,45 +80,44 @@ import layout.RowMeasurePolicy;
  * status, and a list or empty state that depends on the mode.
  */
 public final class PushModeScreen implements ComposeBlock3 {
-    public final CoroutineScope account;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final List items;
-    public final MutableState scrollState;
-    public final TimeState listState;
+    public final MutableState alarmEvent;
+    public final TimeState timeState;
     public final State stateHolder;
 
-    public PushModeScreen(CoroutineScope account, Context context, MutableState composeState, List list, MutableState composeState2, TimeState timeState) {
-        this.account = account;
+    public PushModeScreen(CoroutineScope coroutineScope, Context context, MutableState composeState, List list, MutableState composeState2, TimeState timeState) {
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.stateHolder = composeState;
         this.items = list;
-        this.scrollState = composeState2;
-        this.listState = timeState;
+        this.alarmEvent = composeState2;
+        this.timeState = timeState;
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        int safeUpdate;
+        int dirty;
         ColumnScope columnScope = (ColumnScope) object;
         t0.o_2 composer = (t0.o_2) object2;
-        int updateStart = (Integer) object3;
+        int changed = (Integer) object3;
         columnScope.getClass();
         // The caller did not pass stability bits for the column scope, so they are worked out here
         // from whether the scope changed.
-        if ((updateStart & 6) == 0) {
-            boolean rightSlotId = composer.changed(columnScope);
-            safeUpdate = updateStart | (rightSlotId ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(columnScope) ? 4 : 2);
         } else {
-            safeUpdate = updateStart;
+            dirty = changed;
         }
         // Recomposes unless nothing changed and the composer can skip. Every start below must be
         // matched by an end on the same path.
-        if ((safeUpdate & 0x13) != 18 || !composer.skipping()) {
-            Modifier obj2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, columnScope);
+        if ((dirty & 0x13) != 18 || !composer.skipping()) {
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, columnScope);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier composed = ComposedModifiers.materialize(obj2, composer);
+            Modifier composed = ComposedModifiers.materialize(columnModifier, composer);
             ComposeNodes.APPLIER.getClass();
             NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -130,14 +129,13 @@ public final class PushModeScreen implements ComposeBlock3 {
             }
             SnapshotState.set(ComposeUiNode.SET_MEASURE_POLICY, columnPolicy, composer);
             SnapshotState.set(ComposeUiNode.SET_RESOLVED_LOCALS, compositionLocalMap, composer);
-            SetBlock setBlock = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            SetBlock setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setBlock);
+                androidx.datastore.preferences.protobuf.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            SetBlock setBlock2 = ComposeUiNode.SET_MODIFIER;
-            SnapshotState.set(setBlock2, composed, composer);
+            SnapshotState.set(ComposeUiNode.SET_MODIFIER, composed, composer);
             SessionsUi.showNotificationBanners(0, composer);
             String separator = StringResources.getString(R.string.digest_name_separator, composer);
             State stateHolder = this.stateHolder;
@@ -167,57 +165,51 @@ public final class PushModeScreen implements ComposeBlock3 {
                 composer.endGroup(false);
             }
             String line = StringResources.getString(R.string.test_push_mode_line, new Object[]{label}, composer);
-            float isDirty = 16;
-            float updateStart2 = 8;
+            float horizontalPadding = 16;
+            float spacing = 8;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier obj5 = androidx.compose.foundation.layout.b_2.k(modifier, isDirty, 4);
-            FocusOwner inserting = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelLarge;
-            TextKt.Text(line, obj5, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, inserting, composer, 48, 0, 65528);
+            Modifier lineModifier = androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 4);
+            FocusOwner labelStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelLarge;
+            TextKt.Text(line, lineModifier, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
             // A row laid out with the same 8-unit spacing used below, with its children centred
             // vertically.
-            RowMeasurePolicy obj13 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(updateStart2), Alignment.CenterVertically, composer, 6);
-            int idx = composer.compoundKeyHash;
-            CompositionLocalMap map = composer.currentCompositionLocalScope();
-            Modifier obj15 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, isDirty, updateStart2);
-            Modifier delegatable = ComposedModifiers.materialize(obj15, composer);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontalPadding, spacing);
+            Modifier composedRow = ComposedModifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetBlock setBlock3 = ComposeUiNode.SET_MEASURE_POLICY;
-            SnapshotState.set(setBlock3, obj13, composer);
-            SetBlock setBlock4 = ComposeUiNode.SET_RESOLVED_LOCALS;
-            SnapshotState.set(setBlock4, map, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idx)) {
-                androidx.datastore.preferences.protobuf.p_2.o(idx, composer, idx, setBlock);
+            SnapshotState.set(ComposeUiNode.SET_MEASURE_POLICY, rowPolicy, composer);
+            SnapshotState.set(ComposeUiNode.SET_RESOLVED_LOCALS, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                androidx.datastore.preferences.protobuf.p_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            SetBlock setBlock5 = ComposeUiNode.SET_MODIFIER;
-            SnapshotState.set(setBlock5, delegatable, composer);
+            SnapshotState.set(ComposeUiNode.SET_MODIFIER, composedRow, composer);
             composer.startReplaceableGroup(-2073920101);
             // One Surface per option. The option value is the delay in milliseconds for the test
             // alarm, and the label is the button text.
             Iterator iterator = items.iterator();
             while (true) {
-                boolean hasNext = iterator.hasNext();
-                Context rawType = context;
-                if (!hasNext) {
+                if (!iterator.hasNext()) {
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                long name = ((Number)option.getFirst()).longValue();
-                String itemList = (String)option.getSecond();
-                boolean obj24 = composer.changedInstance(rawType) | composer.changed(name);
-                Object obj25 = composer.rememberedValue();
+                long delayMillis = ((Number)option.getFirst()).longValue();
+                String optionLabel = (String)option.getSecond();
+                boolean schedulerChanged = composer.changedInstance(context) | composer.changed(delayMillis);
+                Object scheduler = composer.rememberedValue();
                 // The scheduler is rebuilt only when the context instance or the delay changes.
                 // Otherwise the remembered one is reused.
-                if (obj24 || obj25 == empty) {
-                    Object lambda = new TestAlarmScheduler(rawType, name);
-                    composer.updateRememberedValue(lambda);
-                    obj25 = lambda;
+                if (schedulerChanged || scheduler == empty) {
+                    scheduler = new TestAlarmScheduler(context, delayMillis);
+                    composer.updateRememberedValue(scheduler);
                 }
-                SurfaceContainer.Surface((Function0) obj25, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1342064242, new RestoreIconContent(itemList, 2), composer), composer, 0x30000000, 510);
+                SurfaceContainer.Surface((Function0) scheduler, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1342064242, new RestoreIconContent(optionLabel, 2), composer), composer, 0x30000000, 510);
             }
             // The first call closes the loop's replaceable group. The second closes the row node.
             composer.endGroup(false);
@@ -226,16 +218,14 @@ public final class PushModeScreen implements ComposeBlock3 {
             // keeps the group structure the same in both modes.
             if (((UiState) stateHolder.getValue()).pushMode == PushMode.DIGEST) {
                 composer.startReplaceableGroup(206831973);
-                CoroutineScope stableFormatter2 = this.account;
-                Context value = this.context;
-                boolean rightSlotId2 = composer.changedInstance(stableFormatter2) | composer.changedInstance(value);
-                Object obj32 = composer.rememberedValue();
+                boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object digestHandler = composer.rememberedValue();
                 // The handler is rebuilt when the scope holder or the context instance changes.
-                if (rightSlotId2 || obj32 == empty) {
-                    obj32 = new ClickHandler(account, 8, context);
-                    composer.updateRememberedValue(obj32);
+                if (handlerChanged || digestHandler == empty) {
+                    digestHandler = new ClickHandler(coroutineScope, 8, context);
+                    composer.updateRememberedValue(digestHandler);
                 }
-                SurfaceContainer.Surface((Function0) obj32, androidx.compose.foundation.layout.b_2.l(modifier, isDirty, 0.0f, 2), false, null, null, null, null, ComposableHolder.listContent, composer, 0x30000030, 508);
+                SurfaceContainer.Surface((Function0) digestHandler, androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0f, 2), false, null, null, null, null, ComposableHolder.listContent, composer, 0x30000030, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(207143337);
@@ -243,7 +233,7 @@ public final class PushModeScreen implements ComposeBlock3 {
             }
             // The alarm status is always shown, using the latest event and the current time from
             // the time state.
-            ReminderScreens.showStatus((AlarmEvent)this.scrollState.getValue(), this.listState.currentTimeMillis(), composer, 0);
+            ReminderScreens.showStatus((AlarmEvent)this.alarmEvent.getValue(), this.timeState.currentTimeMillis(), composer, 0);
             if (((UiState) stateHolder.getValue()).pushMode == PushMode.DIGEST) {
                 composer.startReplaceableGroup(207257572);
                 // The empty state appears only when both the today and upcoming previews are
@@ -256,9 +246,9 @@ public final class PushModeScreen implements ComposeBlock3 {
                     composer.startReplaceableGroup(207421469);
                     // The callback captures the state holder, so it is recreated whenever the
                     // holder changes.
-                    boolean shouldShowEmpty = composer.changed(stateHolder);
+                    boolean holderChanged = composer.changed(stateHolder);
                     Object lambda1 = composer.rememberedValue();
-                    if (shouldShowEmpty || lambda1 == empty) {
+                    if (holderChanged || lambda1 == empty) {
                         lambda1 = new StateCallback(5, stateHolder);
                         composer.updateRememberedValue(lambda1);
                     }
@@ -275,13 +265,12 @@ public final class PushModeScreen implements ComposeBlock3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(207860677);
-                    boolean ownerScope = composer.changed(stateHolder);
-                    Context context1 = context;
-                    boolean dirty = composer.changedInstance(context1);
+                    boolean holderChanged = composer.changed(stateHolder);
+                    boolean contextChanged = composer.changedInstance(context);
                     Object lambda2 = composer.rememberedValue();
                     // The callback is rebuilt when either the state holder or the context changes.
-                    if (ownerScope | dirty || lambda2 == empty) {
-                        lambda2 = new ComposeCallback(stateHolder, 8, context1);
+                    if (holderChanged | contextChanged || lambda2 == empty) {
+                        lambda2 = new ComposeCallback(stateHolder, 8, context);
                         composer.updateRememberedValue(lambda2);
                     }
                     ActionButton.show(null, null, null, null, null, null, false, (Function1) lambda2, composer, 0, 0xff);
