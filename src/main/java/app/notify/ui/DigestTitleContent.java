@@ -37,11 +37,11 @@ public final class DigestTitleContent implements ComposeBlock3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
         Composer composer = (Composer) object2;
-        int safeUpdate = (Integer) object3;
+        int changed = (Integer) object3;
         itemScope.getClass();
         // Skips only when the changed bits show the inputs are the same and the composer allows
         // skipping.
-        if ((safeUpdate & 17) == 16 && composer.skipping()) {
+        if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The title is filled with the resolved section name and the digest count. For

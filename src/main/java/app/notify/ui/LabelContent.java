@@ -28,20 +28,20 @@ public final class LabelContent implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) object;
-                int safeUpdate = (Integer) object2;
-                if ((safeUpdate & 3) == 2 && composer.skipping()) {
+                int changed = (Integer) object2;
+                if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows only the reminder's time, formatted with the shared time formatter.
-                    String desktopMode = ((PendingReminder) content).time.format(ReminderScreens.TIME_FORMATTER);
-                    desktopMode.getClass();
-                    TextKt.Text(desktopMode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String time = ((PendingReminder) content).time.format(ReminderScreens.TIME_FORMATTER);
+                    time.getClass();
+                    TextKt.Text(time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer compose2 = (Composer) object;
-                int safeUpdate2 = (Integer) object2;
-                if ((safeUpdate2 & 3) == 2 && compose2.skipping()) {
+                int changed2 = (Integer) object2;
+                if ((changed2 & 3) == 2 && compose2.skipping()) {
                     compose2.skipToGroupEnd();
                 } else {
                     TextKt.Text(((FoodItem) content).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose2, 0, 0, 131070);

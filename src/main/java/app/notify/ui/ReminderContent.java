@@ -28,12 +28,10 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
         ((Number) object2).intValue();
         switch (mode) {
             case 0:
-                int safeUpdate = SnapshotState.readSlot(1);
-                ReminderScreens.showStatus(state,this.timeMillis, composer, safeUpdate);
+                ReminderScreens.showStatus(state,this.timeMillis, composer, SnapshotState.readSlot(1));
                 break;
             default:
-                int updateStart = SnapshotState.readSlot(1);
-                ReminderScreens.showStatus(state,this.timeMillis, composer, updateStart);
+                ReminderScreens.showStatus(state,this.timeMillis, composer, SnapshotState.readSlot(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,27 +40,21 @@ public final class ScheduleListItem extends Lambda<Object> implements Function4<
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
-        int updateStart = (Integer) object2;
+        int index = (Integer) object2;
         Composer composer = (Composer) object3;
-        int safeUpdate = (Integer) object4;
-        int rightSlotId = 2;
+        int dirty = (Integer) object4;
         // Works out stability bits for the item scope and the index when the caller did not supply
         // them. Each one records whether that argument changed.
-        if ((safeUpdate & 6) == 0) {
-            boolean ownerScope = composer.changed(itemScope);
-            if (ownerScope) {
-                rightSlotId = 4;
-            }
-            safeUpdate |= rightSlotId;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((safeUpdate & 0x30) == 0) {
-            boolean ownerScope2 = composer.changed(updateStart);
-            safeUpdate |= ownerScope2 ? 32 : 16;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when both the scope and the index are unchanged and skipping is allowed.
-        if ((safeUpdate & 0x93) != 146 || !composer.skipping()) {
+        if ((dirty & 0x93) != 146 || !composer.skipping()) {
             // An index outside the list's bounds throws IndexOutOfBoundsException.
-            FoodItem item = (FoodItem) items.get(updateStart);
+            FoodItem item = (FoodItem) items.get(index);
             composer.startReplaceableGroup(481176470);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // The reminder time is derived from the item's production date, creation time and
