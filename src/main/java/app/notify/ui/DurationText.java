@@ -53,9 +53,9 @@ public final class DurationText implements Function2<Object, Object, Object> {
                     // seen at 10:00 gives 2h30m, and a past reminder gives a negative duration.
                     java.time.Duration duration = java.time.Duration.between(((UiState) ((androidx.compose.runtime.State) nowState).getValue()).now, reminder.time);
                     duration.getClass();
-                    String desktopMode = DurationFormatter.format(resources, duration);
+                    String remaining = DurationFormatter.format(resources, duration);
                     // Shows the item name, a middle dot, then the formatted duration.
-                    itemName = itemName + " · " + desktopMode;
+                    itemName = itemName + " · " + remaining;
                     material.TextKt.Text(itemName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return obj4;
@@ -68,10 +68,10 @@ public final class DurationText implements Function2<Object, Object, Object> {
                     resources.getClass();
                     // Measures from start to end. In the schedule list that is from the list's
                     // time to the item's reminder time.
-                    java.time.Duration obj3 = java.time.Duration.between((java.time.LocalDateTime)start, (java.time.LocalDateTime)nowState);
-                    obj3.getClass();
-                    String desktopMode = DurationFormatter.format(resources, obj3);
-                    material.TextKt.Text(desktopMode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose2, 0, 0, 131070);
+                    java.time.Duration duration = java.time.Duration.between((java.time.LocalDateTime)start, (java.time.LocalDateTime)nowState);
+                    duration.getClass();
+                    String remaining = DurationFormatter.format(resources, duration);
+                    material.TextKt.Text(remaining, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose2, 0, 0, 131070);
                 }
                 return obj4;
         }
