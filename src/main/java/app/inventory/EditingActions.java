@@ -29,7 +29,7 @@ public final class EditingActions implements SessionCallbacks {
         InventoryViewModel vm = viewModel;
         vm.retry = false;
         kotlinx.coroutines.flow.MutableStateFlow u1 = vm.uiState;
-        // Each loop in this class builds the next state from a fresh read and repeats until h
+        // Each loop in this class builds the next state from a fresh read and repeats until compareAndSet
         // returns true for that read and what was built from it.
         for (;;) {
             UiState old = (UiState) u1.getValue();

@@ -115,7 +115,7 @@ public final class InventoryViewModel extends androidx.lifecycle.u0_2 {
                 Object value;
                 UiState current;
                 do {
-                    // The update is recomputed from the latest value and retried until h accepts
+                    // The update is recomputed from the latest value and retried until compareAndSet accepts
                     // it. Nothing changes if the form has gone.
                     value = uiStateFlow.getValue();
                     current = (UiState) value;

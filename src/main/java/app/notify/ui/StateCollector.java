@@ -35,7 +35,7 @@ public final class StateCollector implements u6.g {
                 MutableStateFlow mutableStateFlow = reminderViewModel._uiState;
                 Object value;
                 UiState uiState;
-                // Repeats, rereading the current value each time, until h returns true. Each
+                // Repeats, rereading the current value each time, until compareAndSet returns true. Each
                 // attempt copies from the latest read.
                 do {
                     value = mutableStateFlow.getValue();
