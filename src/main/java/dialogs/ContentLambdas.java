@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Button texts of the inventory screen by index (3 to 12); app.guide.StringButtonContent is the one kind. */
-public final class ContentLambdas implements functions.ComposeBlock3 {
+public final class ContentLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.guide.StringButtonContent target;
 
     public ContentLambdas(int index) {

@@ -6,7 +6,7 @@ import com.dratedex.freshmate.R;
  * Bodies of the inventory screen's shared composable lambdas, chosen by index (6 to 20, 22), and the
  * restart of SessionsUi.alertBanners (21). Button texts are dialogs.ContentLambdas.
  */
-public final class ScreenLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeBlock3 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package widgets;
 
 /** The delete background behind a swiped row (variant 1); app.ui.RestoreIconContent is the one kind. */
-public final class LabelContent implements functions.ComposeBlock3 {
+public final class LabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.ui.RestoreIconContent target;
 
     public LabelContent(String label, int variant) {

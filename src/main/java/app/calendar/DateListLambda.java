@@ -5,7 +5,7 @@ import app.guide.GuideStateAction;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeBlock3;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -29,7 +29,7 @@ import runtime.StructuralPolicy;
  * dropdown. Variant 0 builds the dropdown items. The meaning of the three states depends on the
  * variant.
  */
-public final class DateListLambda implements ComposeBlock3 {
+public final class DateListLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -8,7 +8,7 @@ import runtime.Composer;
  * Kind selects the section: 0 theme, 1 push mode, 2 digest, any other value language. This
  * numbering differs from ChannelAction, where 1 is language and 2 is push mode.
  */
-public final class LazyItem implements functions.ComposeBlock3 {
+public final class LazyItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 

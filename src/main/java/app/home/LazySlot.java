@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
  * A clickable list row whose click runs action. Kind 0 shows the language texts, 1 the push texts,
  * and any other value the theme texts.
  */
-public final class LazySlot implements functions.ComposeBlock3 {
+public final class LazySlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Lays out a lazy column padded by the given insets and fills it with a remembered ScreenBody.
  */
-public final class ScreenContent implements functions.ComposeBlock3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final State scrollState;
     public final kotlin.jvm.functions.Function0 header;

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
  * The editor card's inside: for voice or image entry its input button (a tap hands the prompt to
  * onMessage), then the form fields (ItemFormContent kind 0), whose changes go to onChange.
  */
-public final class CategoryChipContent implements functions.ComposeBlock3 {
+public final class CategoryChipContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final InputMethodOption option;
     public final EditingState state;
     public final kotlin.jvm.functions.Function1 onChange;

@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** The date picker inside its dialog (id 1); ComposeContentLambda (variant 10) is the one kind. */
-public final class DatePickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeBlock3 {
+public final class DatePickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.calendar.ComposeContentLambda target;
 
     public DatePickerContent(int id, Object pickerState) {

@@ -1,7 +1,7 @@
 package app.inventory;
 
 /** The row shown inside the swipe-to-delete box (id 0). */
-public final class DismissContent implements functions.ComposeBlock3 {
+public final class DismissContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int id;
     public final composable.ComposableLambda rowContent;
 

@@ -7,7 +7,7 @@ import app.screens.FirstRunScreen;
 import navigation.c0_2;
 
 /** Content of the "guide?first={first}" route: hands on to FirstRunScreen. */
-public final class GuideRouteContent implements functions.ComposeBlock3 {
+public final class GuideRouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final FirstRunScreen screen;
 
     public GuideRouteContent(w6.e_2 scope, FoodRepository repository, c0_2 navController) {

@@ -7,7 +7,7 @@ import app.screens.ScreenContent;
 import navigation.c0_2;
 
 /** Content of the "main" (repository first) and "settings" (controller first) routes: hands on to ScreenContent. */
-public final class RouteContent implements functions.ComposeBlock3 {
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ScreenContent screen;
 
     public RouteContent(FoodRepository repository, c0_2 navController) {

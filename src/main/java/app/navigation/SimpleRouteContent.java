@@ -5,7 +5,7 @@ import app.screens.ScreenFactory;
 import navigation.c0_2;
 
 /** Content of the "history" (0), "logviewer" (1), "about" (2) and "test" (3) routes: hands on to ScreenFactory. */
-public final class SimpleRouteContent implements functions.ComposeBlock3 {
+public final class SimpleRouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ScreenFactory screen;
 
     public SimpleRouteContent(int kind, c0_2 navController) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.food.SettingsRepository;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposeBlock3;
+import kotlin.jvm.functions.Function4;
 
 import app.guide.GuideScreenKt;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Guide destination. It reads the "first" argument and gives the guide screen a callback that
  * starts the load coroutine.
  */
-public final class FirstRunScreen implements ComposeBlock3 {
+public final class FirstRunScreen implements Function4<Object, Object, Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final SettingsRepository state;

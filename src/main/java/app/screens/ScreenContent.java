@@ -27,7 +27,7 @@ import app.food.SettingsRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeBlock3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ViewModelHelpers;
 
@@ -72,7 +72,7 @@ import viewmodel.ViewModelFactoryBuilder;
  * and mode 1 draws the settings panel. Both constructors take the same two values, so only the
  * argument order selects the mode.
  */
-public final class ScreenContent implements ComposeBlock3 {
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final SettingsRepository state;
     public final Navigator navigator;

@@ -26,7 +26,7 @@ import errors.ErrorReporter;
 import framework.FrameworkSQLiteProgram;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeBlock3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ViewModelHelpers;
 
@@ -64,7 +64,7 @@ import viewmodel.ViewModelFactoryBuilder;
  * test, and any other value a cursor factory. The payload must be a Navigator for kinds 0 to 3 and
  * a CursorBinding otherwise, or the cast throws ClassCastException.
  */
-public final class ScreenFactory implements ComposeBlock3 {
+public final class ScreenFactory implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 

@@ -14,7 +14,7 @@ import material.Typography;
 
 import ui.ModifierCompanion;
 
-import functions.ComposeBlock3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import runtime.Composer;
  * One lazy-list header giving a digest section title. The index field is a string resource id, not
  * a list position.
  */
-public final class DigestTitleContent implements ComposeBlock3 {
+public final class DigestTitleContent implements Function3<Object, Object, Object, Object> {
     public final List digests;
     public final int index;
 

@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ComposeBlock3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ClickHandler;
 
@@ -79,7 +79,7 @@ import layout.RowMeasurePolicy;
  * Push-mode test screen. It shows the current mode, one test-alarm button per option, the alarm
  * status, and a list or empty state that depends on the mode.
  */
-public final class PushModeScreen implements ComposeBlock3 {
+public final class PushModeScreen implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final List items;
