@@ -2,7 +2,7 @@
 package factory;
 
 import app.resource.ViewModelFactoryProvider;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import viewmodel.ModelExtras;
 
 public final class ViewModelFactory implements viewmodel.ViewModelFactory {
@@ -13,7 +13,7 @@ public final class ViewModelFactory implements viewmodel.ViewModelFactory {
     }
 
     @Override
-    public androidx.lifecycle.ViewModel b(ClassRef modelClass, ModelExtras extras) {
+    public androidx.lifecycle.ViewModel b(KClass modelClass, ModelExtras extras) {
         return ViewModelFactoryProvider.INSTANCE.b(modelClass, extras);
     }
 }

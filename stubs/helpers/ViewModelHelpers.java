@@ -4,7 +4,7 @@ package helpers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
 import viewmodel.ViewModelFactory;
@@ -15,8 +15,8 @@ public final class ViewModelHelpers {
     }
 
     /** The owner's view model of that class, made by factory (and kept in the owner's store) when it has none yet. */
-    public static ViewModel viewModel(ClassRef modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, runtime.Composer composer) {
-        Class javaClass = modelClass.getJavaClass();
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, runtime.Composer composer) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
         ViewModel viewModel = store.get(key);
@@ -33,7 +33,7 @@ public final class ViewModelHelpers {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context
                 : app.ui.lifecycle.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
-        ClassRef modelClass = internal.Reflection.getOrCreateKotlinClass(update.UpdateViewModelState.class);
+        KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(update.UpdateViewModelState.class);
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
         builder.addInitializer(modelClass, new app.screens.ViewModelInitializer(context.getApplicationContext(), 1));
         return (update.UpdateViewModelState) viewModel(modelClass, owner, builder.build(), CreationExtrasEmpty.INSTANCE, composer);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactoryBuilder {
     private final Map<Class, Function1> initializers = new LinkedHashMap<>();
@@ -13,8 +13,8 @@ public final class ViewModelFactoryBuilder {
     public ViewModelFactoryBuilder(int mask) {
     }
 
-    public void addInitializer(ClassRef modelClass, Function1 initializer) {
-        Class javaClass = modelClass.getJavaClass();
+    public void addInitializer(KClass modelClass, Function1 initializer) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         if (initializers.containsKey(javaClass)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + javaClass.getName() + '.');
         }
@@ -24,9 +24,9 @@ public final class ViewModelFactoryBuilder {
     public ViewModelFactory build() {
         Map<Class, Function1> initializers = new LinkedHashMap<>(this.initializers);
         return (modelClass, extras) -> {
-            Function1 initializer = initializers.get(modelClass.getJavaClass());
+            Function1 initializer = initializers.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
             if (initializer == null) {
-                throw new IllegalArgumentException("No initializer set for given class " + modelClass.getJavaClass().getName());
+                throw new IllegalArgumentException("No initializer set for given class " + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName());
             }
             return (ViewModel) initializer.invoke(extras);
         };

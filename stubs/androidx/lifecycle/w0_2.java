@@ -1,9 +1,9 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory (obfuscated name w0_2: b = create(modelClass, extras)).
 package androidx.lifecycle;
 
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import viewmodel.ModelExtras;
 
 public interface w0_2 {
-    ViewModel b(ClassRef modelClass, ModelExtras extras);
+    ViewModel b(KClass modelClass, ModelExtras extras);
 }

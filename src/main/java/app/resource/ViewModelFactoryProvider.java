@@ -3,7 +3,7 @@ package app.resource;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 
 import modelfactory.ViewModelCreator;
 
@@ -16,8 +16,8 @@ public final class ViewModelFactoryProvider implements w0_2 {
      * The extras are ignored, and the model is built from the requested Java class alone.
      */
     @Override
-    public final u0_2 b(ClassRef modelClass, ModelExtras extras) {
-        Class javaClass = modelClass.getJavaClass();
+    public final u0_2 b(KClass modelClass, ModelExtras extras) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return ViewModelCreator.create(javaClass);
     }
 }

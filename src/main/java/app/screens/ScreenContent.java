@@ -34,7 +34,7 @@ import helpers.ViewModelHelpers;
 import app.home.HomeViewModel;
 import app.home.SettingsSections;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.inventory.InventoryViewModel;
 import app.inventory.SessionsUi;

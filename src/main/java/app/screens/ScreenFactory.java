@@ -32,7 +32,7 @@ import helpers.ViewModelHelpers;
 
 import home.HomeDialogs;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.util.Objects;

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jvmutil.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.LazyValue;
 
@@ -61,7 +61,7 @@ public final class FoodItemDatabase_Impl extends FoodItemDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
     // FoodItemDao is registered with an empty entry, so no type converters are required for it.
-    _typeConvertersMap.put(ClassRefs.of(FoodItemDao.class), EmptyItems.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FoodItemDao.class), EmptyItems.INSTANCE);
     return _typeConvertersMap;
   }
 
