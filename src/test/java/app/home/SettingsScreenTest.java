@@ -119,9 +119,14 @@ public class SettingsScreenTest {
 
         await(() -> "07:15,21:45".equals(stored(SettingsRepository.digestTimesKey))
                 && host().find("07:15" + str(R.string.digest_name_separator) + "21:45") != null);
+        // The digest alarm is armed again after the times are stored.
+        await(() -> List.of("07:15", "21:45").contains(nextAlarmTime()));
+    }
+
+    private String nextAlarmTime() {
         ShadowAlarmManager.ScheduledAlarm digest = shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
-        LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(digest.getTriggerAtMs()), java.time.ZoneId.systemDefault());
-        assertTrue(at.toString(), at.toLocalTime().toString().equals("07:15") || at.toLocalTime().toString().equals("21:45"));
+        return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(digest.getTriggerAtMs()), java.time.ZoneId.systemDefault())
+                .toLocalTime().toString();
     }
 
     @Test
