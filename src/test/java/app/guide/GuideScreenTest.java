@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -36,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    /** Waits for background work on the activity that launch() starts. */
+    private final app.AppDriver driver = new app.AppDriver();
 
     @Before
     public void freshDatabase() {
@@ -48,8 +49,7 @@ public class GuideScreenTest {
         ComposeHostView host = launch();
         // The flag is read on the IO dispatcher; the guide opens once the read is done.
         String title = context.getString(R.string.guide_list_title);
-        waitUntil(host, title, true);
-        assertNotNull(host.dump(), host.find(title));
+        driver.await(() -> host.find(title) != null);
 
         for (int step = 1; step < ComposeScope.guideSteps.size(); step++) {
             tap(host, R.string.guide_next);
@@ -57,7 +57,7 @@ public class GuideScreenTest {
         tap(host, R.string.guide_done);
         // The flag is written on the IO dispatcher; the guide closes once the write is done.
         String done = context.getString(R.string.guide_done);
-        waitUntil(host, done, false);
+        driver.await(() -> host.find(done) == null);
 
         assertNull(host.dump(), host.find(done));
         assertEquals(Boolean.TRUE, onboardingDone());
@@ -83,17 +83,9 @@ public class GuideScreenTest {
 
     private ComposeHostView launch() {
         Class<? extends Activity> main = com.dratedex.freshmate.MainActivity.class;
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        driver.activity = Robolectric.buildActivity(main).setup().get();
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Runs the main looper until the text is shown (or gone), for at most five seconds. */
-    private static void waitUntil(ComposeHostView host, String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 500 && (host.find(text) != null) != shown; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        return driver.host();
     }
 
     private static void idle() {
