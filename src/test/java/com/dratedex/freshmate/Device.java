@@ -139,7 +139,6 @@ public class Device {
                                 answered = asked;
                                 controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                                         new int[] {allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
-                                break;
                             }
                         }
                         controller.pause().resume();
